@@ -619,6 +619,7 @@ public final class IUP_LaunchHMI extends HMIBaseFrame {
     private biz.icetec.beans.hmi.iLabel.iLabel iLabel45;
     private biz.icetec.beans.hmi.iLabel.iLabel iLabel47;
     private biz.icetec.beans.hmi.iLabel.iLabel iLabel48;
+    private javax.swing.JPanel ICETEC_Component_Panel;
     private javax.swing.JButton itrend_launch;
     private javax.swing.JLabel jLabel26;
     private javax.swing.JLabel jLabel30;

@@ -37,7 +37,7 @@ public class IUP_Login {
 
         JLabel siteLogo = (JLabel) login.getAppLogo();
         try {
-            siteLogo.setIcon(new ImageIcon(IUP_Login.class.getClass().getResource("/images/IUP.png")));
+            siteLogo.setIcon(new ImageIcon(IUP_Login.class.getResource("/images/IUP.png")));
         } catch (Exception e) {
         }
     }
