@@ -295,7 +295,7 @@ public final class IUP_LaunchHMI extends HMIBaseFrame {
         iLabel45.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         iLabel45.setText("xx.x  ºF");
         iLabel45.set_AccessibleName("opcComm.KEP");
-        iLabel45.set_FullOPCPath("Opto22.Plant.Ventilation.monitor1_degF");
+        iLabel45.set_FullOPCPath("Opto22.Plant.Ventilation.monitor2_degF");
         iLabel45.set_suffix(" ºF");
         iLabel45.setFont(new java.awt.Font("Lucida Grande", 0, 12));
         iLabel45.setOpaque(true);
