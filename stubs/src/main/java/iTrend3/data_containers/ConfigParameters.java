@@ -43,4 +43,28 @@ public class ConfigParameters {
     public void setTrendPasswd(String trendPasswd) {
         this.trendPasswd = trendPasswd;
     }
+
+    public String getConfigHost() {
+        return configHost;
+    }
+
+    public String getConfigDatabase() {
+        return configDatabase;
+    }
+
+    public String getSiteName() {
+        return siteName;
+    }
+
+    public WindowCloseStyle getWindowCloseStyle() {
+        return windowCloseStyle;
+    }
+
+    public String getTrendUsername() {
+        return trendUsername;
+    }
+
+    public String getTrendPasswd() {
+        return trendPasswd;
+    }
 }
