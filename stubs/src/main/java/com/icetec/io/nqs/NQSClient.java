@@ -1,4 +1,4 @@
-// Stand-in for the named-query web service client (skeleton; the [queries] issue makes it run).
+// Stand-in for the named-query web service client: runs the named update on MariaDB.
 package com.icetec.io.nqs;
 
 import java.util.Map;
@@ -6,5 +6,6 @@ import java.util.Map;
 public class NQSClient {
 
     public void runUpdate(String queryId, Map<String, String> parameters) throws Exception {
+        NamedQueries.update(queryId, parameters);
     }
 }
