@@ -3,9 +3,9 @@ package IUP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import IUP.CustomerHMIObjects.FuelDataPanelRowCustom;
 import IUP.FuelData.Main;
 import IUP.main.IUP_Environment;
-import IUP.main.IUP_Login;
 import IUP.main.MainHeader;
 import IUP.main.Stats;
 import IUP.panels.plantLog;
@@ -26,18 +26,15 @@ import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.Supplier;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JTable;
-import javax.swing.text.JTextComponent;
 
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Logger;
@@ -83,9 +80,15 @@ public class QueriesTest {
         insert("Historian.YearlyTotals", "path, year, value", "SUM.10AM.1D." + GAS, now.getYear(), 6543.0);
         MainHeader header = show(MainHeader::new);
         Main fuel = show(Main::new);
+        FuelDataPanelRowCustom row = show(() -> {
+            FuelDataPanelRowCustom r = new FuelDataPanelRowCustom();
+            r.set_Path(GAS);
+            return r;
+        });
         waitFor(() -> header.sQLLabel6.getText().equals("$ 31.46"));
         for (String total : new String[] {"4321", "5432", "6543"}) {
             waitFor(() -> all(fuel, SQLLabel.class).stream().filter(l -> l.getText().equals(total)).count() == 1);
+            waitFor(() -> all(row, SQLLabel.class).stream().anyMatch(l -> l.getText().startsWith(total)));
         }
     }
 
@@ -124,25 +127,6 @@ public class QueriesTest {
         });
         Color shown = onEdt(() -> table.prepareRenderer(table.getCellRenderer(row, 3), row, 3).getForeground());
         assertEquals(new Color(0x4400FF), shown);
-    }
-
-    @Test
-    public void loginRefusedForConfigurationLeavesAFailedLoginRow() throws Exception {
-        int before = count("SELECT IFNULL(MAX(id), 0) FROM Logs.PlantLogs");
-        String failed = "SELECT COUNT(*) FROM Logs.PlantLogs WHERE id > ? AND who = 'visitor' AND category = 'Users'"
-                + " AND message = 'Login failed: User configuration needs attention'";
-        cleanup.add(() -> run(failed.replace("SELECT COUNT(*)", "DELETE"), before));
-        EventQueue.invokeAndWait(() -> IUP_Login.promptLogin(new String[0]));
-        Window login = waitFor(() -> Arrays.stream(Window.getWindows()).filter(w -> w.isShowing()
-                && all(w, AbstractButton.class).stream().anyMatch(b -> "login".equals(b.getName()))).findFirst().orElse(null));
-        EventQueue.invokeAndWait(() -> {
-            for (JTextComponent field : all(login, JTextComponent.class)) {
-                field.setText("visitor");
-            }
-        });
-        EventQueue.invokeLater(() -> all(login, AbstractButton.class).stream()
-                .filter(b -> "login".equals(b.getName())).forEach(AbstractButton::doClick));
-        waitFor(() -> count(failed, before) == 1);
     }
 
     @Test

@@ -62,8 +62,8 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
 
         // The rolling-day path is built from the raw path, independent of the branch above.
         last24hr_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R1D." + path}));
-        MonthlyTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=" + stat_path}));
-        yearlTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=" + stat_path}));
+        MonthlyTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
+        yearlTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
         sum36day_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R365D." + path}));
     }
 

@@ -12,6 +12,11 @@ import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +30,8 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Test;
+
+import stubs.Settings;
 
 /** Signing in through IUP_Login as the operator does, and the start-up's title line. */
 public class LoginTest {
@@ -59,7 +66,10 @@ public class LoginTest {
     }
 
     @Test
-    public void userWithoutTheAppGetsTheLoginAgain() throws Exception {
+    public void userWithoutTheAppGetsTheLoginAgainAndAFailedLoginRow() throws Exception {
+        String failed = " FROM Logs.PlantLogs WHERE id > ? AND who = 'visitor' AND category = 'Users'"
+                + " AND message = 'Login failed: User configuration needs attention'";
+        long before = query("SELECT IFNULL(MAX(id), 0) FROM Logs.PlantLogs WHERE id > ?", 0);
         WSLoginFrame first = signIn("visitor", "visitor");
         JDialog message = waitFor(() -> visible(JDialog.class));
         JOptionPane pane = find(message, JOptionPane.class);
@@ -68,6 +78,25 @@ public class LoginTest {
         WSLoginFrame again = waitFor(() -> visible(WSLoginFrame.class));
         assertNotSame(first, again);
         assertEquals(null, visible(IUP_LaunchHMI.class));
+        waitFor(() -> query("SELECT COUNT(*)" + failed, before) == 1 ? true : null);
+        query("DELETE" + failed, before);
+    }
+
+    /** Runs the statement on the stand-in's database; a count or the deleted rows. */
+    private static long query(String sql, long parameter) {
+        try (Connection db = DriverManager.getConnection(Settings.get("stubs.db.url"),
+                Settings.get("stubs.db.user"), Settings.get("stubs.db.password"));
+                PreparedStatement statement = db.prepareStatement(sql)) {
+            statement.setLong(1, parameter);
+            if (!statement.execute()) {
+                return statement.getUpdateCount();
+            }
+            ResultSet result = statement.getResultSet();
+            result.next();
+            return result.getLong(1);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
