@@ -70,6 +70,7 @@ public class OPC_IO_Bridge_CometD {
     /** Writes the value to the tag file and pushes it; a tag the table does not hold is refused. */
     public void syncWriteTag(String path, String value) throws IcetecException {
         synchronized (this) {
+            read();
             if (values.containsKey(path)) {
                 try {
                     List<String> lines = new ArrayList<>();
