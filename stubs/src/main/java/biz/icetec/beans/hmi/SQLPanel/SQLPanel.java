@@ -15,6 +15,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+import javax.swing.plaf.UIResource;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.DefaultTableModel;
 
@@ -30,8 +32,9 @@ public class SQLPanel extends JPanel {
 
     public SQLPanel() {
         super(new BorderLayout());
-        // Without a background of its own the panel shows its parent's. Cells are not edited, and
-        // show the panel's background, foreground and font.
+        // Without a background of its own the panel shows its parent's; with no colours set at all it
+        // takes the look and feel's table colours (addNotify). Cells are not edited, and show the
+        // panel's background, foreground and font.
         setBackground(null);
         table.setDefaultEditor(Object.class, null);
         DefaultTableCellRenderer renderer = new DefaultTableCellRenderer();
@@ -81,6 +84,10 @@ public class SQLPanel extends JPanel {
     @Override
     public void addNotify() {
         super.addNotify();
+        if (!isBackgroundSet() && getForeground() instanceof UIResource) {
+            setBackground(UIManager.getColor("Table.background"));
+            setForeground(UIManager.getColor("Table.foreground"));
+        }
         restart();
     }
 
