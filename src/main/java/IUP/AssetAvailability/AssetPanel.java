@@ -235,10 +235,10 @@ public class AssetPanel extends javax.swing.JPanel {
             logDialog.pack();
 
             logDialog.setLocationRelativeTo(activator);
+            logTextArea.requestFocusInWindow();
             // Blocks here until the dialog is hidden, because logDialog is modal. The lines after
             // it run only once the dialog has closed.
             logDialog.setVisible(true);
-            logTextArea.requestFocusInWindow();
 
             System.out.println("Closed LogDialog ...");
         }

@@ -150,6 +150,7 @@ public class DuctBurnerDetails extends javax.swing.JPanel
         "   \n" +
         "\n" +
         "}");
+        ilbl_scfm.set_EnableScripting(true);
         ilbl_scfm.set_OPCTags(new javax.swing.DefaultComboBoxModel<String>(new String[] {
             "<Not Set>"
         }));

@@ -161,7 +161,7 @@ public class turbineUnit extends JPanel {
         tiledJPanel1.add(hthwHSTemp, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 250, -1, -1));
 
         hthwTons.set_AccessibleName("opcComm.LINK");
-        hthwTons.set_suffix("MBH");
+        hthwTons.set_suffix(" MBH");
         hthwTons.setForeground(java.awt.Color.black);
         hthwTons.setHorizontalAlignment(SwingConstants.CENTER);
         hthwTons.setText("1945 MBH");

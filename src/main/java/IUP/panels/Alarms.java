@@ -185,7 +185,7 @@ public class Alarms extends JPanel{
             gridBagConstraints.anchor = GridBagConstraints.NORTH;
             gridBagConstraints.weightx = 1.0;
             gridBagConstraints.weighty = 1.0;
-            gridBagConstraints.insets = new Insets(2, 15, 10, 0);
+            gridBagConstraints.insets = new Insets(2, 20, 10, 0);
             jPanel2.add(iMeterChart_gen6, gridBagConstraints);
 
             iMeterChart_gen7.setBackground(new Color(0, 0, 0));

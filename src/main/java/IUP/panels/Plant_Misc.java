@@ -167,7 +167,7 @@ public class Plant_Misc extends javax.swing.JPanel {
         fuelTank1LevelB.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         fuelTank1LevelB.setText("xxx");
         fuelTank1LevelB.set_AccessibleName("opcComm.KEP");
-        fuelTank1LevelB.set_FullOPCPath("Opto.Plant.DayTank1.storage_level");
+        fuelTank1LevelB.set_FullOPCPath("Opto.Plant.DayTank2.storage_level");
         fuelTank1LevelB.set_Precision(0);
         fuelTank1LevelB.setFont(new java.awt.Font("Lucida Grande", 0, 12));
         fuelTank1LevelB.setOpaque(true);
@@ -178,7 +178,7 @@ public class Plant_Misc extends javax.swing.JPanel {
         fuelTank2Level.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         fuelTank2Level.setText("xxx");
         fuelTank2Level.set_AccessibleName("opcComm.KEP");
-        fuelTank2Level.set_FullOPCPath("Opto.Plant.DayTank2.storage_level");
+        fuelTank2Level.set_FullOPCPath("Opto.Plant.DayTank3.storage_level");
         fuelTank2Level.set_Precision(0);
         fuelTank2Level.setFont(new java.awt.Font("Lucida Grande", 0, 12));
         fuelTank2Level.setOpaque(true);

@@ -39,7 +39,10 @@ public class TagsTest {
         "Sim.Power.Import_MW=2.44", "Sim.Fuel.Total_ngas_dthr=117.6",
         "SiteDispatch.GENS.out.NotifyChange=0", "SiteDispatch.GENS.in.UserAck=0", "SiteDispatch.GENS.in.UserNack=0",
         "SiteDispatch.GEN1.in.AssetAvailability=1", "Opto.Plant.DayTank3.tank_switch=0",
-        "Opto22.Plant.Engine1.power_kW=4215.6", "LinkGroups.DuctBurner1.FuelValvePos=0.5"};
+        "Opto22.Plant.Engine1.power_kW=4215.6", "LinkGroups.DuctBurner1.FuelValvePos=0.5",
+        "Opto.Plant.DayTank1.storage_level=412", "Opto.Plant.DayTank2.storage_level=388",
+        "Opto.Plant.DayTank3.storage_level=397", "Opto.Plant.DayTank4.storage_level=405",
+        "Opto22.Plant.Ventilation.monitor1_degF=78.4", "Opto22.Plant.Ventilation.monitor2_degF=81.2"};
     private static Path tags;
     private static IUP_LaunchHMI hmi;
 
@@ -86,6 +89,19 @@ public class TagsTest {
     public void miscTankSwitchIsColouredByTheColourCodingManager() throws Exception {
         iLabel off = waitFor(() -> label(find(hmi, Plant_Misc.class), "Off"));
         assertEquals(new Color(0xBB8822), off.getForeground());
+    }
+
+    @Test
+    public void miscTankLevelsEachReadTheirOwnTank() throws Exception {
+        iLabel tank3 = waitFor(() -> label(find(hmi, Plant_Misc.class), "397"));
+        List<String> levels = all(tank3.getParent(), iLabel.class).stream().map(iLabel::getText).collect(Collectors.toList());
+        assertEquals(Arrays.asList("412", "388", "397", "405"), levels);
+    }
+
+    @Test
+    public void footerMonitorsEachReadTheirOwnTemperature() throws Exception {
+        waitFor(() -> label(hmi, "78.4 \u00baF"));
+        waitFor(() -> label(hmi, "81.2 \u00baF"));
     }
 
     @Test
