@@ -3,7 +3,6 @@ package IUP.main;
 import com.icetec.app.support.HMIBaseFrame;
 import com.icetec.gui.HMI.HMITabCloseListener;
 import com.icetec.io.datafeed.cometd.CometDEventHandler;
-import com.icetec.io.datafeed.cometd.HMICommManagerCometD;
 import com.icetec.io.datafeed.cometd.OPC_IO_Bridge_CometD;
 import com.icetec.io.login.NQSLogger;
 import com.icetec.logging.Trace;
@@ -68,7 +67,7 @@ public final class IUP_LaunchHMI extends HMIBaseFrame {
         HMITabCloseListener.installCloser(hMITabbedPane1, getHMIInitializer());
         
         // Register to receive events published via CometD
-        ((OPC_IO_Bridge_CometD)((HMICommManagerCometD)hMICommManagerCometD1).getLocalServer()).getDataProducer().addCometDEventHandler(new LocalCometDEventHandler());
+        ((OPC_IO_Bridge_CometD)hMICommManagerCometD1.getLocalServer()).getDataProducer().addCometDEventHandler(new LocalCometDEventHandler());
         
         // Scrolls the alarm view 16 pixels per arrow click or wheel step instead of the scroll
         // pane's default step.
