@@ -581,8 +581,8 @@ public final class IUP_LaunchHMI extends HMIBaseFrame {
             Dimension screensize = this.getSize();
             try {
                 Insets jframInset = this.getInsets();
-                int w = ((int) (screensize.getWidth())) - (jframInset.left + jframInset.right);
-                int i = ((int) (screensize.getHeight())) - (jframInset.top + jframInset.bottom);
+                int w = (int) screensize.getWidth() - (jframInset.left + jframInset.right);
+                int i = (int) screensize.getHeight() - (jframInset.top + jframInset.bottom);
 
             } catch (HeadlessException e) {
             }
