@@ -580,9 +580,9 @@ public final class IUP_LaunchHMI extends HMIBaseFrame {
         if ((evt.getID() == java.awt.event.ComponentEvent.COMPONENT_RESIZED)) {
             Dimension screensize = this.getSize();
             try {
-                Insets jframInset = this.getInsets();
-                int w = (int) screensize.getWidth() - (jframInset.left + jframInset.right);
-                int i = (int) screensize.getHeight() - (jframInset.top + jframInset.bottom);
+                Insets jframeInset = this.getInsets();
+                int w = (int) screensize.getWidth() - (jframeInset.left + jframeInset.right);
+                int h = (int) screensize.getHeight() - (jframeInset.top + jframeInset.bottom);
 
             } catch (HeadlessException e) {
             }
