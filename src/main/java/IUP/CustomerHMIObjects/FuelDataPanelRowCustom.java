@@ -63,7 +63,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         // The rolling-day path is built from the raw path, independent of the branch above.
         last24hr_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R1D." + path}));
         MonthlyTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
-        yearlTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
+        yearlyTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
         sum36day_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R365D." + path}));
     }
 
@@ -107,7 +107,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         name_jLabel = new javax.swing.JLabel();
         last24hr_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
         MonthlyTotals_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
-        yearlTotals_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
+        yearlyTotals_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
         sum36day_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
         start10am_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
 
@@ -173,22 +173,22 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         gridBagConstraints.weightx = 0.5;
         jPanel1.add(MonthlyTotals_sQLLabel, gridBagConstraints);
 
-        yearlTotals_sQLLabel.setForeground(new Color(51, 204, 0));
-        yearlTotals_sQLLabel.setHorizontalAlignment(4);
-        yearlTotals_sQLLabel.setText(" - - - - - - ");
-        yearlTotals_sQLLabel.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel.set_Precision(0);
-        yearlTotals_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        yearlTotals_sQLLabel.setHorizontalTextPosition(4);
-        yearlTotals_sQLLabel.setMaximumSize(new Dimension(63, 12));
-        yearlTotals_sQLLabel.setMinimumSize(new Dimension(63, 12));
-        yearlTotals_sQLLabel.setPreferredSize(new Dimension(63, 12));
+        yearlyTotals_sQLLabel.setForeground(new Color(51, 204, 0));
+        yearlyTotals_sQLLabel.setHorizontalAlignment(4);
+        yearlyTotals_sQLLabel.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel.set_Precision(0);
+        yearlyTotals_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
+        yearlyTotals_sQLLabel.setHorizontalTextPosition(4);
+        yearlyTotals_sQLLabel.setMaximumSize(new Dimension(63, 12));
+        yearlyTotals_sQLLabel.setMinimumSize(new Dimension(63, 12));
+        yearlyTotals_sQLLabel.setPreferredSize(new Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.5;
-        jPanel1.add(yearlTotals_sQLLabel, gridBagConstraints);
+        jPanel1.add(yearlyTotals_sQLLabel, gridBagConstraints);
 
         sum36day_sQLLabel.setForeground(new Color(51, 204, 0));
         sum36day_sQLLabel.setHorizontalAlignment(4);
@@ -237,7 +237,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
     private javax.swing.JLabel name_jLabel;
     private biz.icetec.beans.hmi.SQLPanel.SQLLabel start10am_sQLLabel;
     private biz.icetec.beans.hmi.SQLPanel.SQLLabel sum36day_sQLLabel;
-    private biz.icetec.beans.hmi.SQLPanel.SQLLabel yearlTotals_sQLLabel;
+    private biz.icetec.beans.hmi.SQLPanel.SQLLabel yearlyTotals_sQLLabel;
     // End of variables declaration//GEN-END:variables
 
 }

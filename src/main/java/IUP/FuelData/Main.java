@@ -65,7 +65,7 @@ public class Main extends JPanel {
         jLabel96 = new JLabel();
         last24hr_sQLLabel = new SQLLabel();
         MonthlyTotals_sQLLabel = new SQLLabel();
-        yearlTotals_sQLLabel = new SQLLabel();
+        yearlyTotals_sQLLabel = new SQLLabel();
         sum36day_sQLLabel = new SQLLabel();
         start10am_sQLLabel = new SQLLabel();
         name_jLabel = new JLabel();
@@ -73,16 +73,16 @@ public class Main extends JPanel {
         name_jLabel1 = new JLabel();
         last24hr_sQLLabel1 = new SQLLabel();
         MonthlyTotals_sQLLabel1 = new SQLLabel();
-        yearlTotals_sQLLabel1 = new SQLLabel();
+        yearlyTotals_sQLLabel1 = new SQLLabel();
         sum36day_sQLLabel1 = new SQLLabel();
         start10am_sQLLabel2 = new SQLLabel();
         name_jLabel2 = new JLabel();
         last24hr_sQLLabel2 = new SQLLabel();
         MonthlyTotals_sQLLabel2 = new SQLLabel();
-        yearlTotals_sQLLabel2 = new SQLLabel();
+        yearlyTotals_sQLLabel2 = new SQLLabel();
         sum36day_sQLLabel2 = new SQLLabel();
         sum36day_sQLLabel3 = new SQLLabel();
-        yearlTotals_sQLLabel3 = new SQLLabel();
+        yearlyTotals_sQLLabel3 = new SQLLabel();
         MonthlyTotals_sQLLabel3 = new SQLLabel();
         last24hr_sQLLabel3 = new SQLLabel();
         start10am_sQLLabel3 = new SQLLabel();
@@ -91,16 +91,16 @@ public class Main extends JPanel {
         start10am_sQLLabel4 = new SQLLabel();
         last24hr_sQLLabel4 = new SQLLabel();
         MonthlyTotals_sQLLabel4 = new SQLLabel();
-        yearlTotals_sQLLabel4 = new SQLLabel();
+        yearlyTotals_sQLLabel4 = new SQLLabel();
         sum36day_sQLLabel4 = new SQLLabel();
         name_jLabel5 = new JLabel();
         start10am_sQLLabel5 = new SQLLabel();
         last24hr_sQLLabel5 = new SQLLabel();
         MonthlyTotals_sQLLabel5 = new SQLLabel();
-        yearlTotals_sQLLabel5 = new SQLLabel();
+        yearlyTotals_sQLLabel5 = new SQLLabel();
         sum36day_sQLLabel5 = new SQLLabel();
         sum36day_sQLLabel6 = new SQLLabel();
-        yearlTotals_sQLLabel6 = new SQLLabel();
+        yearlyTotals_sQLLabel6 = new SQLLabel();
         MonthlyTotals_sQLLabel6 = new SQLLabel();
         last24hr_sQLLabel6 = new SQLLabel();
         start10am_sQLLabel6 = new SQLLabel();
@@ -109,7 +109,7 @@ public class Main extends JPanel {
         start10am_sQLLabel7 = new SQLLabel();
         last24hr_sQLLabel7 = new SQLLabel();
         MonthlyTotals_sQLLabel7 = new SQLLabel();
-        yearlTotals_sQLLabel7 = new SQLLabel();
+        yearlyTotals_sQLLabel7 = new SQLLabel();
         sum36day_sQLLabel7 = new SQLLabel();
         jPanel8 = new JPanel();
         jLabel13 = new JLabel();
@@ -124,15 +124,15 @@ public class Main extends JPanel {
         name_jLabel8 = new JLabel();
         last24hr_sQLLabel8 = new SQLLabel();
         MonthlyTotals_sQLLabel8 = new SQLLabel();
-        yearlTotals_sQLLabel8 = new SQLLabel();
+        yearlyTotals_sQLLabel8 = new SQLLabel();
         sum36day_sQLLabel8 = new SQLLabel();
         name_jLabel9 = new JLabel();
         last24hr_sQLLabel9 = new SQLLabel();
         MonthlyTotals_sQLLabel9 = new SQLLabel();
-        yearlTotals_sQLLabel9 = new SQLLabel();
+        yearlyTotals_sQLLabel9 = new SQLLabel();
         sum36day_sQLLabel9 = new SQLLabel();
         sum36day_sQLLabel10 = new SQLLabel();
-        yearlTotals_sQLLabel10 = new SQLLabel();
+        yearlyTotals_sQLLabel10 = new SQLLabel();
         MonthlyTotals_sQLLabel10 = new SQLLabel();
         last24hr_sQLLabel10 = new SQLLabel();
         name_jLabel10 = new JLabel();
@@ -140,25 +140,25 @@ public class Main extends JPanel {
         name_jLabel11 = new JLabel();
         last24hr_sQLLabel11 = new SQLLabel();
         MonthlyTotals_sQLLabel11 = new SQLLabel();
-        yearlTotals_sQLLabel11 = new SQLLabel();
+        yearlyTotals_sQLLabel11 = new SQLLabel();
         name_jLabel12 = new JLabel();
         last24hr_sQLLabel12 = new SQLLabel();
         MonthlyTotals_sQLLabel12 = new SQLLabel();
-        yearlTotals_sQLLabel12 = new SQLLabel();
+        yearlyTotals_sQLLabel12 = new SQLLabel();
         sum36day_sQLLabel12 = new SQLLabel();
         name_jLabel13 = new JLabel();
         last24hr_sQLLabel13 = new SQLLabel();
         MonthlyTotals_sQLLabel13 = new SQLLabel();
-        yearlTotals_sQLLabel13 = new SQLLabel();
+        yearlyTotals_sQLLabel13 = new SQLLabel();
         sum36day_sQLLabel13 = new SQLLabel();
         name_jLabel14 = new JLabel();
         last24hr_sQLLabel14 = new SQLLabel();
         MonthlyTotals_sQLLabel14 = new SQLLabel();
-        yearlTotals_sQLLabel14 = new SQLLabel();
+        yearlyTotals_sQLLabel14 = new SQLLabel();
         sum36day_sQLLabel14 = new SQLLabel();
         name_jLabel15 = new JLabel();
         MonthlyTotals_sQLLabel15 = new SQLLabel();
-        yearlTotals_sQLLabel15 = new SQLLabel();
+        yearlyTotals_sQLLabel15 = new SQLLabel();
         sum36day_sQLLabel15 = new SQLLabel();
         last24hr_sQLLabel15 = new SQLLabel();
 
@@ -406,24 +406,24 @@ public class Main extends JPanel {
         jPanel14.add(MonthlyTotals_sQLLabel, gridBagConstraints);
 
         // Boiler1 Year to Date at x 4: the 10AM.1D path again, this time with the yearly query id.
-        yearlTotals_sQLLabel.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel.setText(" - - - - - - ");
-        yearlTotals_sQLLabel.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.1.i.NGAS_dtherm"}));
-        yearlTotals_sQLLabel.set_Precision(0);
-        yearlTotals_sQLLabel.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.1.i.NGAS_dtherm"}));
+        yearlyTotals_sQLLabel.set_Precision(0);
+        yearlyTotals_sQLLabel.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 5;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel, gridBagConstraints);
 
         // Boiler1 cell under 365 Day Sum at x 5. It shares the hourly query id with the 10am and
         // 24 hour cells; only its R365D path sets it apart.
@@ -567,24 +567,24 @@ public class Main extends JPanel {
         jPanel14.add(MonthlyTotals_sQLLabel1, gridBagConstraints);
 
         // Boiler2 Year to Date at x 4: the BLR.2 10AM.1D path with the yearly query id.
-        yearlTotals_sQLLabel1.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel1.setText(" - - - - - - ");
-        yearlTotals_sQLLabel1.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel1.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.2.i.NGAS_dtherm"}));
-        yearlTotals_sQLLabel1.set_Precision(0);
-        yearlTotals_sQLLabel1.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel1.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel1.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel1.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel1.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel1.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel1.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel1.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel1.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.2.i.NGAS_dtherm"}));
+        yearlyTotals_sQLLabel1.set_Precision(0);
+        yearlyTotals_sQLLabel1.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel1.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel1.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel1.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel1.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 6;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel1, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel1, gridBagConstraints);
 
         // Boiler2 365 Day Sum at x 5: the BLR.2 R365D path with the hourly query id.
         sum36day_sQLLabel1.setForeground(new java.awt.Color(51, 204, 0));
@@ -685,24 +685,24 @@ public class Main extends JPanel {
         jPanel14.add(MonthlyTotals_sQLLabel2, gridBagConstraints);
 
         // Boiler3 Year to Date at x 4, BLR.3 10AM.1D path.
-        yearlTotals_sQLLabel2.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel2.setText(" - - - - - - ");
-        yearlTotals_sQLLabel2.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel2.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.3.i.NGAS_dtherm"}));
-        yearlTotals_sQLLabel2.set_Precision(0);
-        yearlTotals_sQLLabel2.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel2.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel2.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel2.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel2.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel2.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel2.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel2.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel2.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.3.i.NGAS_dtherm"}));
+        yearlyTotals_sQLLabel2.set_Precision(0);
+        yearlyTotals_sQLLabel2.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel2.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel2.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel2.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel2.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 7;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel2, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel2, gridBagConstraints);
 
         // Boiler3 365 Day Sum at x 5. This is the last Siemens boiler cell; the engine rows below
         // read Sim.Fuel paths.
@@ -747,24 +747,24 @@ public class Main extends JPanel {
         jPanel14.add(sum36day_sQLLabel3, gridBagConstraints);
 
         // Engine1 Year to Date at x 4, 10AM.1D path.
-        yearlTotals_sQLLabel3.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel3.setText(" - - - - - - ");
-        yearlTotals_sQLLabel3.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel3.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine1_ngas_dtherm"}));
-        yearlTotals_sQLLabel3.set_Precision(0);
-        yearlTotals_sQLLabel3.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel3.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel3.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel3.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel3.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel3.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel3.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel3.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel3.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine1_ngas_dtherm"}));
+        yearlyTotals_sQLLabel3.set_Precision(0);
+        yearlyTotals_sQLLabel3.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel3.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel3.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel3.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel3.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 8;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel3, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel3, gridBagConstraints);
 
         // Engine1 Month to Date at x 3, 10AM.1D path.
         MonthlyTotals_sQLLabel3.setForeground(new java.awt.Color(51, 204, 0));
@@ -924,24 +924,24 @@ public class Main extends JPanel {
         jPanel14.add(MonthlyTotals_sQLLabel4, gridBagConstraints);
 
         // Engine2 Year to Date at x 4, 10AM.1D path with the yearly query id.
-        yearlTotals_sQLLabel4.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel4.setText(" - - - - - - ");
-        yearlTotals_sQLLabel4.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel4.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine2_ngas_dtherm"}));
-        yearlTotals_sQLLabel4.set_Precision(0);
-        yearlTotals_sQLLabel4.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel4.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel4.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel4.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel4.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel4.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel4.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel4.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel4.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine2_ngas_dtherm"}));
+        yearlyTotals_sQLLabel4.set_Precision(0);
+        yearlyTotals_sQLLabel4.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel4.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel4.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel4.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel4.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 9;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel4, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel4, gridBagConstraints);
 
         // Engine2 365 Day Sum at x 5, R365D path.
         sum36day_sQLLabel4.setForeground(new java.awt.Color(51, 204, 0));
@@ -1042,24 +1042,24 @@ public class Main extends JPanel {
         jPanel14.add(MonthlyTotals_sQLLabel5, gridBagConstraints);
 
         // Engine3 Year to Date at x 4.
-        yearlTotals_sQLLabel5.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel5.setText(" - - - - - - ");
-        yearlTotals_sQLLabel5.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel5.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine3_ngas_dtherm"}));
-        yearlTotals_sQLLabel5.set_Precision(0);
-        yearlTotals_sQLLabel5.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel5.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel5.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel5.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel5.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel5.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel5.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel5.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel5.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine3_ngas_dtherm"}));
+        yearlyTotals_sQLLabel5.set_Precision(0);
+        yearlyTotals_sQLLabel5.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel5.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel5.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel5.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel5.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 10;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel5, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel5, gridBagConstraints);
 
         // Engine3 365 Day Sum at x 5, R365D path.
         sum36day_sQLLabel5.setForeground(new java.awt.Color(51, 204, 0));
@@ -1103,24 +1103,24 @@ public class Main extends JPanel {
         jPanel14.add(sum36day_sQLLabel6, gridBagConstraints);
 
         // Engine4 Year to Date at x 4.
-        yearlTotals_sQLLabel6.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel6.setText(" - - - - - - ");
-        yearlTotals_sQLLabel6.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel6.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine4_ngas_dtherm"}));
-        yearlTotals_sQLLabel6.set_Precision(0);
-        yearlTotals_sQLLabel6.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel6.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel6.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel6.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel6.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel6.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel6.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel6.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel6.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Engine4_ngas_dtherm"}));
+        yearlyTotals_sQLLabel6.set_Precision(0);
+        yearlyTotals_sQLLabel6.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel6.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel6.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel6.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel6.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 11;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel6, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel6, gridBagConstraints);
 
         // Engine4 Month to Date at x 3.
         MonthlyTotals_sQLLabel6.setForeground(new java.awt.Color(51, 204, 0));
@@ -1282,24 +1282,24 @@ public class Main extends JPanel {
         jPanel14.add(MonthlyTotals_sQLLabel7, gridBagConstraints);
 
         // Total Year to Date at x 4.
-        yearlTotals_sQLLabel7.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel7.setText(" - - - - - - ");
-        yearlTotals_sQLLabel7.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel7.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Total_ngas_dtherm"}));
-        yearlTotals_sQLLabel7.set_Precision(0);
-        yearlTotals_sQLLabel7.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel7.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel7.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel7.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel7.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel7.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel7.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel7.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel7.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Total_ngas_dtherm"}));
+        yearlyTotals_sQLLabel7.set_Precision(0);
+        yearlyTotals_sQLLabel7.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel7.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel7.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel7.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel7.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 13;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(yearlTotals_sQLLabel7, gridBagConstraints);
+        jPanel14.add(yearlyTotals_sQLLabel7, gridBagConstraints);
 
         // Total 365 Day Sum at x 5, R365D series of the Total path.
         sum36day_sQLLabel7.setForeground(new java.awt.Color(51, 204, 0));
@@ -1512,24 +1512,24 @@ public class Main extends JPanel {
         jPanel15.add(MonthlyTotals_sQLLabel8, gridBagConstraints);
 
         // Boiler1 Year to Date at x 4, the same 10AM.1D path as the month cell.
-        yearlTotals_sQLLabel8.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel8.setText(" - - - - - - ");
-        yearlTotals_sQLLabel8.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel8.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.1.OIL_gal"}));
-        yearlTotals_sQLLabel8.set_Precision(0);
-        yearlTotals_sQLLabel8.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel8.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel8.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel8.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel8.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel8.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel8.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel8.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel8.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.1.OIL_gal"}));
+        yearlyTotals_sQLLabel8.set_Precision(0);
+        yearlyTotals_sQLLabel8.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel8.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel8.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel8.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel8.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 5;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel8, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel8, gridBagConstraints);
 
         // Boiler1 365 Day Sum at x 5, R365D series.
         sum36day_sQLLabel8.setForeground(new java.awt.Color(51, 204, 0));
@@ -1610,24 +1610,24 @@ public class Main extends JPanel {
         jPanel15.add(MonthlyTotals_sQLLabel9, gridBagConstraints);
 
         // Boiler2 Year to Date at x 4.
-        yearlTotals_sQLLabel9.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel9.setText(" - - - - - - ");
-        yearlTotals_sQLLabel9.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel9.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.2.OIL_gal"}));
-        yearlTotals_sQLLabel9.set_Precision(0);
-        yearlTotals_sQLLabel9.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel9.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel9.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel9.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel9.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel9.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel9.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel9.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel9.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.2.OIL_gal"}));
+        yearlyTotals_sQLLabel9.set_Precision(0);
+        yearlyTotals_sQLLabel9.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel9.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel9.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel9.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel9.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 6;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel9, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel9, gridBagConstraints);
 
         // Boiler2 365 Day Sum at x 5.
         sum36day_sQLLabel9.setForeground(new java.awt.Color(51, 204, 0));
@@ -1670,24 +1670,24 @@ public class Main extends JPanel {
         jPanel15.add(sum36day_sQLLabel10, gridBagConstraints);
 
         // Boiler3 Year to Date at x 4.
-        yearlTotals_sQLLabel10.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel10.setText(" - - - - - - ");
-        yearlTotals_sQLLabel10.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel10.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.3.OIL_gal"}));
-        yearlTotals_sQLLabel10.set_Precision(0);
-        yearlTotals_sQLLabel10.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel10.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel10.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel10.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel10.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel10.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel10.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel10.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel10.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Siemens.BLR.3.OIL_gal"}));
+        yearlyTotals_sQLLabel10.set_Precision(0);
+        yearlyTotals_sQLLabel10.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel10.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel10.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel10.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel10.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 7;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel10, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel10, gridBagConstraints);
 
         // Boiler3 Month to Date at x 3.
         MonthlyTotals_sQLLabel10.setForeground(new java.awt.Color(51, 204, 0));
@@ -1829,24 +1829,24 @@ public class Main extends JPanel {
 
         // The DayT1 Year to Date cell reads the same M2M.1D path as the month cell in this row and
         // differs from it only in query id.
-        yearlTotals_sQLLabel11.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel11.setText(" - - - - - - ");
-        yearlTotals_sQLLabel11.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel11.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B11.AI.DayTank1_FuelOil_gal"}));
-        yearlTotals_sQLLabel11.set_Precision(0);
-        yearlTotals_sQLLabel11.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel11.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel11.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel11.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel11.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel11.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel11.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel11.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel11.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B11.AI.DayTank1_FuelOil_gal"}));
+        yearlyTotals_sQLLabel11.set_Precision(0);
+        yearlyTotals_sQLLabel11.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel11.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel11.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel11.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel11.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 8;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel11, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel11, gridBagConstraints);
 
         // DayT2 name at x 0, y 9. Its cells read B21 paths.
         name_jLabel12.setBackground(new java.awt.Color(0, 0, 0));
@@ -1907,24 +1907,24 @@ public class Main extends JPanel {
         jPanel15.add(MonthlyTotals_sQLLabel12, gridBagConstraints);
 
         // DayT2 Year to Date at x 4, the same M2M.1D path.
-        yearlTotals_sQLLabel12.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel12.setText(" - - - - - - ");
-        yearlTotals_sQLLabel12.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel12.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B21.AI.DayTank2_FuelOil_gal"}));
-        yearlTotals_sQLLabel12.set_Precision(0);
-        yearlTotals_sQLLabel12.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel12.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel12.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel12.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel12.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel12.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel12.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel12.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel12.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B21.AI.DayTank2_FuelOil_gal"}));
+        yearlyTotals_sQLLabel12.set_Precision(0);
+        yearlyTotals_sQLLabel12.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel12.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel12.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel12.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel12.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 9;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel12, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel12, gridBagConstraints);
 
         // DayT2 365 Day Sum at x 5, R365D path.
         sum36day_sQLLabel12.setForeground(new java.awt.Color(51, 204, 0));
@@ -2005,24 +2005,24 @@ public class Main extends JPanel {
         jPanel15.add(MonthlyTotals_sQLLabel13, gridBagConstraints);
 
         // DayT3 Year to Date at x 4, M2M.1D path.
-        yearlTotals_sQLLabel13.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel13.setText(" - - - - - - ");
-        yearlTotals_sQLLabel13.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel13.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B31.AI.DayTank3_FuelOil_gal"}));
-        yearlTotals_sQLLabel13.set_Precision(0);
-        yearlTotals_sQLLabel13.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel13.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel13.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel13.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel13.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel13.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel13.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel13.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel13.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B31.AI.DayTank3_FuelOil_gal"}));
+        yearlyTotals_sQLLabel13.set_Precision(0);
+        yearlyTotals_sQLLabel13.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel13.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel13.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel13.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel13.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 10;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel13, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel13, gridBagConstraints);
 
         // DayT3 365 Day Sum at x 5.
         sum36day_sQLLabel13.setForeground(new java.awt.Color(51, 204, 0));
@@ -2103,24 +2103,24 @@ public class Main extends JPanel {
         jPanel15.add(MonthlyTotals_sQLLabel14, gridBagConstraints);
 
         // DayT4 Year to Date at x 4, M2M.1D path.
-        yearlTotals_sQLLabel14.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel14.setText(" - - - - - - ");
-        yearlTotals_sQLLabel14.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel14.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B41.AI.DayTank4_FuelOil_gal"}));
-        yearlTotals_sQLLabel14.set_Precision(0);
-        yearlTotals_sQLLabel14.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel14.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel14.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel14.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel14.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel14.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel14.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel14.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel14.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.M2M.1D.B41.AI.DayTank4_FuelOil_gal"}));
+        yearlyTotals_sQLLabel14.set_Precision(0);
+        yearlyTotals_sQLLabel14.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel14.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel14.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel14.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel14.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 11;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel14, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel14, gridBagConstraints);
 
         // DayT4 365 Day Sum at x 5.
         sum36day_sQLLabel14.setForeground(new java.awt.Color(51, 204, 0));
@@ -2182,24 +2182,24 @@ public class Main extends JPanel {
         jPanel15.add(MonthlyTotals_sQLLabel15, gridBagConstraints);
 
         // Total Year to Date at x 4, y 15.
-        yearlTotals_sQLLabel15.setForeground(new java.awt.Color(51, 204, 0));
-        yearlTotals_sQLLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel15.setText(" - - - - - - ");
-        yearlTotals_sQLLabel15.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
-        yearlTotals_sQLLabel15.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Total_OIL_gal"}));
-        yearlTotals_sQLLabel15.set_Precision(0);
-        yearlTotals_sQLLabel15.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        yearlTotals_sQLLabel15.setHorizontalTextPosition(SwingConstants.RIGHT);
-        yearlTotals_sQLLabel15.setMaximumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel15.setMinimumSize(new java.awt.Dimension(63, 12));
-        yearlTotals_sQLLabel15.setPreferredSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel15.setForeground(new java.awt.Color(51, 204, 0));
+        yearlyTotals_sQLLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel15.setText(" - - - - - - ");
+        yearlyTotals_sQLLabel15.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
+        yearlyTotals_sQLLabel15.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.10AM.1D.Sim.Fuel.Total_OIL_gal"}));
+        yearlyTotals_sQLLabel15.set_Precision(0);
+        yearlyTotals_sQLLabel15.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        yearlyTotals_sQLLabel15.setHorizontalTextPosition(SwingConstants.RIGHT);
+        yearlyTotals_sQLLabel15.setMaximumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel15.setMinimumSize(new java.awt.Dimension(63, 12));
+        yearlyTotals_sQLLabel15.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 15;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(yearlTotals_sQLLabel15, gridBagConstraints);
+        jPanel15.add(yearlyTotals_sQLLabel15, gridBagConstraints);
 
         // Total 365 Day Sum at x 5, R365D series of the total oil path.
         sum36day_sQLLabel15.setForeground(new java.awt.Color(51, 204, 0));
@@ -2370,20 +2370,20 @@ public class Main extends JPanel {
     private SQLLabel sum36day_sQLLabel8;
     private SQLLabel sum36day_sQLLabel9;
     private TrendIcon trendIcon6;
-    private SQLLabel yearlTotals_sQLLabel;
-    private SQLLabel yearlTotals_sQLLabel1;
-    private SQLLabel yearlTotals_sQLLabel10;
-    private SQLLabel yearlTotals_sQLLabel11;
-    private SQLLabel yearlTotals_sQLLabel12;
-    private SQLLabel yearlTotals_sQLLabel13;
-    private SQLLabel yearlTotals_sQLLabel14;
-    private SQLLabel yearlTotals_sQLLabel15;
-    private SQLLabel yearlTotals_sQLLabel2;
-    private SQLLabel yearlTotals_sQLLabel3;
-    private SQLLabel yearlTotals_sQLLabel4;
-    private SQLLabel yearlTotals_sQLLabel5;
-    private SQLLabel yearlTotals_sQLLabel6;
-    private SQLLabel yearlTotals_sQLLabel7;
-    private SQLLabel yearlTotals_sQLLabel8;
-    private SQLLabel yearlTotals_sQLLabel9;
+    private SQLLabel yearlyTotals_sQLLabel;
+    private SQLLabel yearlyTotals_sQLLabel1;
+    private SQLLabel yearlyTotals_sQLLabel10;
+    private SQLLabel yearlyTotals_sQLLabel11;
+    private SQLLabel yearlyTotals_sQLLabel12;
+    private SQLLabel yearlyTotals_sQLLabel13;
+    private SQLLabel yearlyTotals_sQLLabel14;
+    private SQLLabel yearlyTotals_sQLLabel15;
+    private SQLLabel yearlyTotals_sQLLabel2;
+    private SQLLabel yearlyTotals_sQLLabel3;
+    private SQLLabel yearlyTotals_sQLLabel4;
+    private SQLLabel yearlyTotals_sQLLabel5;
+    private SQLLabel yearlyTotals_sQLLabel6;
+    private SQLLabel yearlyTotals_sQLLabel7;
+    private SQLLabel yearlyTotals_sQLLabel8;
+    private SQLLabel yearlyTotals_sQLLabel9;
 }
