@@ -64,7 +64,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         last24hr_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R1D." + path}));
         MonthlyTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
         yearlyTotals_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] { stat_path }));
-        sum36day_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R365D." + path}));
+        sum365day_sQLLabel.set_NQS_SubsList(new javax.swing.DefaultComboBoxModel<String>(new String[] {"PATH=SUM.R365D." + path}));
     }
 
     /**
@@ -108,7 +108,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         last24hr_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
         MonthlyTotals_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
         yearlyTotals_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
-        sum36day_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
+        sum365day_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
         start10am_sQLLabel = new biz.icetec.beans.hmi.SQLPanel.SQLLabel();
 
         setLayout(new BorderLayout());
@@ -190,22 +190,22 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         gridBagConstraints.weightx = 0.5;
         jPanel1.add(yearlyTotals_sQLLabel, gridBagConstraints);
 
-        sum36day_sQLLabel.setForeground(new Color(51, 204, 0));
-        sum36day_sQLLabel.setHorizontalAlignment(4);
-        sum36day_sQLLabel.setText(" - - - - - - ");
-        sum36day_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel.set_Precision(0);
-        sum36day_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        sum36day_sQLLabel.setHorizontalTextPosition(4);
-        sum36day_sQLLabel.setMaximumSize(new Dimension(63, 12));
-        sum36day_sQLLabel.setMinimumSize(new Dimension(63, 12));
-        sum36day_sQLLabel.setPreferredSize(new Dimension(63, 12));
+        sum365day_sQLLabel.setForeground(new Color(51, 204, 0));
+        sum365day_sQLLabel.setHorizontalAlignment(4);
+        sum365day_sQLLabel.setText(" - - - - - - ");
+        sum365day_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel.set_Precision(0);
+        sum365day_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
+        sum365day_sQLLabel.setHorizontalTextPosition(4);
+        sum365day_sQLLabel.setMaximumSize(new Dimension(63, 12));
+        sum365day_sQLLabel.setMinimumSize(new Dimension(63, 12));
+        sum365day_sQLLabel.setPreferredSize(new Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.5;
-        jPanel1.add(sum36day_sQLLabel, gridBagConstraints);
+        jPanel1.add(sum365day_sQLLabel, gridBagConstraints);
 
         start10am_sQLLabel.setForeground(new Color(51, 204, 0));
         start10am_sQLLabel.setHorizontalAlignment(4);
@@ -236,7 +236,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
     private biz.icetec.beans.hmi.SQLPanel.SQLLabel last24hr_sQLLabel;
     private javax.swing.JLabel name_jLabel;
     private biz.icetec.beans.hmi.SQLPanel.SQLLabel start10am_sQLLabel;
-    private biz.icetec.beans.hmi.SQLPanel.SQLLabel sum36day_sQLLabel;
+    private biz.icetec.beans.hmi.SQLPanel.SQLLabel sum365day_sQLLabel;
     private biz.icetec.beans.hmi.SQLPanel.SQLLabel yearlyTotals_sQLLabel;
     // End of variables declaration//GEN-END:variables
 

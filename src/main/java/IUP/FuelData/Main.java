@@ -66,7 +66,7 @@ public class Main extends JPanel {
         last24hr_sQLLabel = new SQLLabel();
         MonthlyTotals_sQLLabel = new SQLLabel();
         yearlyTotals_sQLLabel = new SQLLabel();
-        sum36day_sQLLabel = new SQLLabel();
+        sum365day_sQLLabel = new SQLLabel();
         start10am_sQLLabel = new SQLLabel();
         name_jLabel = new JLabel();
         start10am_sQLLabel1 = new SQLLabel();
@@ -74,14 +74,14 @@ public class Main extends JPanel {
         last24hr_sQLLabel1 = new SQLLabel();
         MonthlyTotals_sQLLabel1 = new SQLLabel();
         yearlyTotals_sQLLabel1 = new SQLLabel();
-        sum36day_sQLLabel1 = new SQLLabel();
+        sum365day_sQLLabel1 = new SQLLabel();
         start10am_sQLLabel2 = new SQLLabel();
         name_jLabel2 = new JLabel();
         last24hr_sQLLabel2 = new SQLLabel();
         MonthlyTotals_sQLLabel2 = new SQLLabel();
         yearlyTotals_sQLLabel2 = new SQLLabel();
-        sum36day_sQLLabel2 = new SQLLabel();
-        sum36day_sQLLabel3 = new SQLLabel();
+        sum365day_sQLLabel2 = new SQLLabel();
+        sum365day_sQLLabel3 = new SQLLabel();
         yearlyTotals_sQLLabel3 = new SQLLabel();
         MonthlyTotals_sQLLabel3 = new SQLLabel();
         last24hr_sQLLabel3 = new SQLLabel();
@@ -92,14 +92,14 @@ public class Main extends JPanel {
         last24hr_sQLLabel4 = new SQLLabel();
         MonthlyTotals_sQLLabel4 = new SQLLabel();
         yearlyTotals_sQLLabel4 = new SQLLabel();
-        sum36day_sQLLabel4 = new SQLLabel();
+        sum365day_sQLLabel4 = new SQLLabel();
         name_jLabel5 = new JLabel();
         start10am_sQLLabel5 = new SQLLabel();
         last24hr_sQLLabel5 = new SQLLabel();
         MonthlyTotals_sQLLabel5 = new SQLLabel();
         yearlyTotals_sQLLabel5 = new SQLLabel();
-        sum36day_sQLLabel5 = new SQLLabel();
-        sum36day_sQLLabel6 = new SQLLabel();
+        sum365day_sQLLabel5 = new SQLLabel();
+        sum365day_sQLLabel6 = new SQLLabel();
         yearlyTotals_sQLLabel6 = new SQLLabel();
         MonthlyTotals_sQLLabel6 = new SQLLabel();
         last24hr_sQLLabel6 = new SQLLabel();
@@ -110,7 +110,7 @@ public class Main extends JPanel {
         last24hr_sQLLabel7 = new SQLLabel();
         MonthlyTotals_sQLLabel7 = new SQLLabel();
         yearlyTotals_sQLLabel7 = new SQLLabel();
-        sum36day_sQLLabel7 = new SQLLabel();
+        sum365day_sQLLabel7 = new SQLLabel();
         jPanel8 = new JPanel();
         jLabel13 = new JLabel();
         jPanel15 = new JPanel();
@@ -125,18 +125,18 @@ public class Main extends JPanel {
         last24hr_sQLLabel8 = new SQLLabel();
         MonthlyTotals_sQLLabel8 = new SQLLabel();
         yearlyTotals_sQLLabel8 = new SQLLabel();
-        sum36day_sQLLabel8 = new SQLLabel();
+        sum365day_sQLLabel8 = new SQLLabel();
         name_jLabel9 = new JLabel();
         last24hr_sQLLabel9 = new SQLLabel();
         MonthlyTotals_sQLLabel9 = new SQLLabel();
         yearlyTotals_sQLLabel9 = new SQLLabel();
-        sum36day_sQLLabel9 = new SQLLabel();
-        sum36day_sQLLabel10 = new SQLLabel();
+        sum365day_sQLLabel9 = new SQLLabel();
+        sum365day_sQLLabel10 = new SQLLabel();
         yearlyTotals_sQLLabel10 = new SQLLabel();
         MonthlyTotals_sQLLabel10 = new SQLLabel();
         last24hr_sQLLabel10 = new SQLLabel();
         name_jLabel10 = new JLabel();
-        sum36day_sQLLabel11 = new SQLLabel();
+        sum365day_sQLLabel11 = new SQLLabel();
         name_jLabel11 = new JLabel();
         last24hr_sQLLabel11 = new SQLLabel();
         MonthlyTotals_sQLLabel11 = new SQLLabel();
@@ -145,21 +145,21 @@ public class Main extends JPanel {
         last24hr_sQLLabel12 = new SQLLabel();
         MonthlyTotals_sQLLabel12 = new SQLLabel();
         yearlyTotals_sQLLabel12 = new SQLLabel();
-        sum36day_sQLLabel12 = new SQLLabel();
+        sum365day_sQLLabel12 = new SQLLabel();
         name_jLabel13 = new JLabel();
         last24hr_sQLLabel13 = new SQLLabel();
         MonthlyTotals_sQLLabel13 = new SQLLabel();
         yearlyTotals_sQLLabel13 = new SQLLabel();
-        sum36day_sQLLabel13 = new SQLLabel();
+        sum365day_sQLLabel13 = new SQLLabel();
         name_jLabel14 = new JLabel();
         last24hr_sQLLabel14 = new SQLLabel();
         MonthlyTotals_sQLLabel14 = new SQLLabel();
         yearlyTotals_sQLLabel14 = new SQLLabel();
-        sum36day_sQLLabel14 = new SQLLabel();
+        sum365day_sQLLabel14 = new SQLLabel();
         name_jLabel15 = new JLabel();
         MonthlyTotals_sQLLabel15 = new SQLLabel();
         yearlyTotals_sQLLabel15 = new SQLLabel();
-        sum36day_sQLLabel15 = new SQLLabel();
+        sum365day_sQLLabel15 = new SQLLabel();
         last24hr_sQLLabel15 = new SQLLabel();
 
         // BorderLayout with the scroll pane in CENTER lets the scroll pane cover the whole panel.
@@ -427,24 +427,24 @@ public class Main extends JPanel {
 
         // Boiler1 cell under 365 Day Sum at x 5. It shares the hourly query id with the 10am and
         // 24 hour cells; only its R365D path sets it apart.
-        sum36day_sQLLabel.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel.setText(" - - - - - - ");
-        sum36day_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.1.i.NGAS_dtherm"}));
-        sum36day_sQLLabel.set_Precision(0);
-        sum36day_sQLLabel.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel.setText(" - - - - - - ");
+        sum365day_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.1.i.NGAS_dtherm"}));
+        sum365day_sQLLabel.set_Precision(0);
+        sum365day_sQLLabel.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 5;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel, gridBagConstraints);
 
         // Boiler1 10am Start at x 1, added after the other value cells of its row. Add order has
         // no effect on placement, because every cell gives an explicit gridx and gridy.
@@ -587,24 +587,24 @@ public class Main extends JPanel {
         jPanel14.add(yearlyTotals_sQLLabel1, gridBagConstraints);
 
         // Boiler2 365 Day Sum at x 5: the BLR.2 R365D path with the hourly query id.
-        sum36day_sQLLabel1.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel1.setText(" - - - - - - ");
-        sum36day_sQLLabel1.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel1.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.2.i.NGAS_dtherm"}));
-        sum36day_sQLLabel1.set_Precision(0);
-        sum36day_sQLLabel1.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel1.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel1.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel1.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel1.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel1.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel1.setText(" - - - - - - ");
+        sum365day_sQLLabel1.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel1.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.2.i.NGAS_dtherm"}));
+        sum365day_sQLLabel1.set_Precision(0);
+        sum365day_sQLLabel1.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel1.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel1.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel1.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel1.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 6;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel1, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel1, gridBagConstraints);
 
         // The Boiler3 row is at y 7. This 10am Start cell reads the BLR.3 10AM.1D path.
         start10am_sQLLabel2.setForeground(new java.awt.Color(51, 204, 0));
@@ -706,45 +706,45 @@ public class Main extends JPanel {
 
         // Boiler3 365 Day Sum at x 5. This is the last Siemens boiler cell; the engine rows below
         // read Sim.Fuel paths.
-        sum36day_sQLLabel2.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel2.setText(" - - - - - - ");
-        sum36day_sQLLabel2.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel2.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.3.i.NGAS_dtherm"}));
-        sum36day_sQLLabel2.set_Precision(0);
-        sum36day_sQLLabel2.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel2.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel2.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel2.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel2.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel2.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel2.setText(" - - - - - - ");
+        sum365day_sQLLabel2.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel2.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.3.i.NGAS_dtherm"}));
+        sum365day_sQLLabel2.set_Precision(0);
+        sum365day_sQLLabel2.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel2.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel2.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel2.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel2.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 7;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel2, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel2, gridBagConstraints);
 
         // The Engine1 row is at y 8 and is built from column 5 back to column 1. Position comes
         // from gridx, not add order. This cell reads the Engine1 R365D path.
-        sum36day_sQLLabel3.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel3.setText(" - - - - - - ");
-        sum36day_sQLLabel3.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel3.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine1_ngas_dtherm"}));
-        sum36day_sQLLabel3.set_Precision(0);
-        sum36day_sQLLabel3.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel3.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel3.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel3.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel3.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel3.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel3.setText(" - - - - - - ");
+        sum365day_sQLLabel3.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel3.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine1_ngas_dtherm"}));
+        sum365day_sQLLabel3.set_Precision(0);
+        sum365day_sQLLabel3.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel3.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel3.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel3.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel3.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 8;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel3, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel3, gridBagConstraints);
 
         // Engine1 Year to Date at x 4, 10AM.1D path.
         yearlyTotals_sQLLabel3.setForeground(new java.awt.Color(51, 204, 0));
@@ -944,24 +944,24 @@ public class Main extends JPanel {
         jPanel14.add(yearlyTotals_sQLLabel4, gridBagConstraints);
 
         // Engine2 365 Day Sum at x 5, R365D path.
-        sum36day_sQLLabel4.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel4.setText(" - - - - - - ");
-        sum36day_sQLLabel4.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel4.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine2_ngas_dtherm"}));
-        sum36day_sQLLabel4.set_Precision(0);
-        sum36day_sQLLabel4.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel4.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel4.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel4.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel4.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel4.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel4.setText(" - - - - - - ");
+        sum365day_sQLLabel4.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel4.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine2_ngas_dtherm"}));
+        sum365day_sQLLabel4.set_Precision(0);
+        sum365day_sQLLabel4.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel4.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel4.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel4.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel4.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 9;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel4, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel4, gridBagConstraints);
 
         // Engine3 name at x 0, y 10.
         name_jLabel5.setBackground(new java.awt.Color(0, 0, 0));
@@ -1062,45 +1062,45 @@ public class Main extends JPanel {
         jPanel14.add(yearlyTotals_sQLLabel5, gridBagConstraints);
 
         // Engine3 365 Day Sum at x 5, R365D path.
-        sum36day_sQLLabel5.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel5.setText(" - - - - - - ");
-        sum36day_sQLLabel5.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel5.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine3_ngas_dtherm"}));
-        sum36day_sQLLabel5.set_Precision(0);
-        sum36day_sQLLabel5.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel5.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel5.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel5.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel5.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel5.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel5.setText(" - - - - - - ");
+        sum365day_sQLLabel5.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel5.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine3_ngas_dtherm"}));
+        sum365day_sQLLabel5.set_Precision(0);
+        sum365day_sQLLabel5.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel5.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel5.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel5.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel5.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 10;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel5, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel5, gridBagConstraints);
 
         // The Engine4 row is at y 11, the last unit row, again built from column 5 back to column
         // 1. R365D path.
-        sum36day_sQLLabel6.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel6.setText(" - - - - - - ");
-        sum36day_sQLLabel6.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel6.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine4_ngas_dtherm"}));
-        sum36day_sQLLabel6.set_Precision(0);
-        sum36day_sQLLabel6.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel6.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel6.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel6.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel6.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel6.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel6.setText(" - - - - - - ");
+        sum365day_sQLLabel6.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel6.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Engine4_ngas_dtherm"}));
+        sum365day_sQLLabel6.set_Precision(0);
+        sum365day_sQLLabel6.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel6.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel6.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel6.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel6.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 11;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel6, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel6, gridBagConstraints);
 
         // Engine4 Year to Date at x 4.
         yearlyTotals_sQLLabel6.setForeground(new java.awt.Color(51, 204, 0));
@@ -1302,24 +1302,24 @@ public class Main extends JPanel {
         jPanel14.add(yearlyTotals_sQLLabel7, gridBagConstraints);
 
         // Total 365 Day Sum at x 5, R365D series of the Total path.
-        sum36day_sQLLabel7.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel7.setText(" - - - - - - ");
-        sum36day_sQLLabel7.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel7.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Total_ngas_dtherm"}));
-        sum36day_sQLLabel7.set_Precision(0);
-        sum36day_sQLLabel7.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel7.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel7.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel7.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel7.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel7.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel7.setText(" - - - - - - ");
+        sum365day_sQLLabel7.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel7.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Total_ngas_dtherm"}));
+        sum365day_sQLLabel7.set_Precision(0);
+        sum365day_sQLLabel7.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel7.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel7.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel7.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel7.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 13;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel14.add(sum36day_sQLLabel7, gridBagConstraints);
+        jPanel14.add(sum365day_sQLLabel7, gridBagConstraints);
 
         // The grid fills the CENTER of jPanel7, under the title in NORTH.
         jPanel7.add(jPanel14, java.awt.BorderLayout.CENTER);
@@ -1532,24 +1532,24 @@ public class Main extends JPanel {
         jPanel15.add(yearlyTotals_sQLLabel8, gridBagConstraints);
 
         // Boiler1 365 Day Sum at x 5, R365D series.
-        sum36day_sQLLabel8.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel8.setText(" - - - - - - ");
-        sum36day_sQLLabel8.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel8.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.1.OIL_gal"}));
-        sum36day_sQLLabel8.set_Precision(0);
-        sum36day_sQLLabel8.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel8.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel8.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel8.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel8.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel8.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel8.setText(" - - - - - - ");
+        sum365day_sQLLabel8.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel8.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.1.OIL_gal"}));
+        sum365day_sQLLabel8.set_Precision(0);
+        sum365day_sQLLabel8.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel8.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel8.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel8.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel8.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 5;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel8, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel8, gridBagConstraints);
 
         // Boiler2 name at x 0, y 6.
         name_jLabel9.setBackground(new java.awt.Color(0, 0, 0));
@@ -1630,44 +1630,44 @@ public class Main extends JPanel {
         jPanel15.add(yearlyTotals_sQLLabel9, gridBagConstraints);
 
         // Boiler2 365 Day Sum at x 5.
-        sum36day_sQLLabel9.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel9.setText(" - - - - - - ");
-        sum36day_sQLLabel9.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel9.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.2.OIL_gal"}));
-        sum36day_sQLLabel9.set_Precision(0);
-        sum36day_sQLLabel9.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel9.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel9.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel9.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel9.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel9.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel9.setText(" - - - - - - ");
+        sum365day_sQLLabel9.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel9.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.2.OIL_gal"}));
+        sum365day_sQLLabel9.set_Precision(0);
+        sum365day_sQLLabel9.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel9.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel9.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel9.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel9.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 6;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel9, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel9, gridBagConstraints);
 
         // The Boiler3 row is at y 7, built from column 5 back to column 2. BLR.3 R365D path.
-        sum36day_sQLLabel10.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel10.setText(" - - - - - - ");
-        sum36day_sQLLabel10.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel10.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.3.OIL_gal"}));
-        sum36day_sQLLabel10.set_Precision(0);
-        sum36day_sQLLabel10.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel10.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel10.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel10.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel10.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel10.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel10.setText(" - - - - - - ");
+        sum365day_sQLLabel10.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel10.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Siemens.BLR.3.OIL_gal"}));
+        sum365day_sQLLabel10.set_Precision(0);
+        sum365day_sQLLabel10.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel10.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel10.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel10.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel10.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 7;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel10, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel10, gridBagConstraints);
 
         // Boiler3 Year to Date at x 4.
         yearlyTotals_sQLLabel10.setForeground(new java.awt.Color(51, 204, 0));
@@ -1749,24 +1749,24 @@ public class Main extends JPanel {
 
         // The DayT1 row is at y 8 and reads B11 day tank paths. This is its 365 Day Sum cell at x
         // 5.
-        sum36day_sQLLabel11.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel11.setText(" - - - - - - ");
-        sum36day_sQLLabel11.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel11.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B11.AI.DayTank1_FuelOil_gal"}));
-        sum36day_sQLLabel11.set_Precision(0);
-        sum36day_sQLLabel11.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel11.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel11.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel11.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel11.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel11.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel11.setText(" - - - - - - ");
+        sum365day_sQLLabel11.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel11.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B11.AI.DayTank1_FuelOil_gal"}));
+        sum365day_sQLLabel11.set_Precision(0);
+        sum365day_sQLLabel11.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel11.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel11.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel11.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel11.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 8;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel11, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel11, gridBagConstraints);
 
         // DayT1 name at x 0, y 8.
         name_jLabel11.setBackground(new java.awt.Color(0, 0, 0));
@@ -1927,24 +1927,24 @@ public class Main extends JPanel {
         jPanel15.add(yearlyTotals_sQLLabel12, gridBagConstraints);
 
         // DayT2 365 Day Sum at x 5, R365D path.
-        sum36day_sQLLabel12.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel12.setText(" - - - - - - ");
-        sum36day_sQLLabel12.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel12.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B21.AI.DayTank2_FuelOil_gal"}));
-        sum36day_sQLLabel12.set_Precision(0);
-        sum36day_sQLLabel12.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel12.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel12.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel12.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel12.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel12.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel12.setText(" - - - - - - ");
+        sum365day_sQLLabel12.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel12.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B21.AI.DayTank2_FuelOil_gal"}));
+        sum365day_sQLLabel12.set_Precision(0);
+        sum365day_sQLLabel12.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel12.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel12.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel12.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel12.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 9;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel12, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel12, gridBagConstraints);
 
         // DayT3 name at x 0, y 10. Its cells read B31 paths.
         name_jLabel13.setBackground(new java.awt.Color(0, 0, 0));
@@ -2025,24 +2025,24 @@ public class Main extends JPanel {
         jPanel15.add(yearlyTotals_sQLLabel13, gridBagConstraints);
 
         // DayT3 365 Day Sum at x 5.
-        sum36day_sQLLabel13.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel13.setText(" - - - - - - ");
-        sum36day_sQLLabel13.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel13.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B31.AI.DayTank3_FuelOil_gal"}));
-        sum36day_sQLLabel13.set_Precision(0);
-        sum36day_sQLLabel13.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel13.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel13.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel13.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel13.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel13.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel13.setText(" - - - - - - ");
+        sum365day_sQLLabel13.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel13.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B31.AI.DayTank3_FuelOil_gal"}));
+        sum365day_sQLLabel13.set_Precision(0);
+        sum365day_sQLLabel13.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel13.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel13.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel13.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel13.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 10;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel13, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel13, gridBagConstraints);
 
         // DayT4 name at x 0, y 11, the last unit row. Its cells read B41 paths.
         name_jLabel14.setBackground(new java.awt.Color(0, 0, 0));
@@ -2123,24 +2123,24 @@ public class Main extends JPanel {
         jPanel15.add(yearlyTotals_sQLLabel14, gridBagConstraints);
 
         // DayT4 365 Day Sum at x 5.
-        sum36day_sQLLabel14.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel14.setText(" - - - - - - ");
-        sum36day_sQLLabel14.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel14.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B41.AI.DayTank4_FuelOil_gal"}));
-        sum36day_sQLLabel14.set_Precision(0);
-        sum36day_sQLLabel14.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel14.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel14.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel14.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel14.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel14.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel14.setText(" - - - - - - ");
+        sum365day_sQLLabel14.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel14.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.B41.AI.DayTank4_FuelOil_gal"}));
+        sum365day_sQLLabel14.set_Precision(0);
+        sum365day_sQLLabel14.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel14.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel14.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel14.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel14.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 11;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel14, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel14, gridBagConstraints);
 
         // Total at row 15. Rows 12 to 14 are empty and collapse, so this row follows DayT4
         // directly.
@@ -2202,24 +2202,24 @@ public class Main extends JPanel {
         jPanel15.add(yearlyTotals_sQLLabel15, gridBagConstraints);
 
         // Total 365 Day Sum at x 5, R365D series of the total oil path.
-        sum36day_sQLLabel15.setForeground(new java.awt.Color(51, 204, 0));
-        sum36day_sQLLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
-        sum36day_sQLLabel15.setText(" - - - - - - ");
-        sum36day_sQLLabel15.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
-        sum36day_sQLLabel15.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Total_OIL_gal"}));
-        sum36day_sQLLabel15.set_Precision(0);
-        sum36day_sQLLabel15.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
-        sum36day_sQLLabel15.setHorizontalTextPosition(SwingConstants.RIGHT);
-        sum36day_sQLLabel15.setMaximumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel15.setMinimumSize(new java.awt.Dimension(63, 12));
-        sum36day_sQLLabel15.setPreferredSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel15.setForeground(new java.awt.Color(51, 204, 0));
+        sum365day_sQLLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
+        sum365day_sQLLabel15.setText(" - - - - - - ");
+        sum365day_sQLLabel15.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
+        sum365day_sQLLabel15.set_NQS_SubsList(new DefaultComboBoxModel<>(new String[]{"PATH=SUM.R365D.Sim.Fuel.Total_OIL_gal"}));
+        sum365day_sQLLabel15.set_Precision(0);
+        sum365day_sQLLabel15.setFont(new java.awt.Font("Dialog", 0, 12)); // NOI18N
+        sum365day_sQLLabel15.setHorizontalTextPosition(SwingConstants.RIGHT);
+        sum365day_sQLLabel15.setMaximumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel15.setMinimumSize(new java.awt.Dimension(63, 12));
+        sum365day_sQLLabel15.setPreferredSize(new java.awt.Dimension(63, 12));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 15;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
-        jPanel15.add(sum36day_sQLLabel15, gridBagConstraints);
+        jPanel15.add(sum365day_sQLLabel15, gridBagConstraints);
 
         // Total Last 24Hr at x 2, added last. Its gridx alone puts it before the month cell.
         last24hr_sQLLabel15.setBackground(new java.awt.Color(255, 255, 0));
@@ -2353,22 +2353,22 @@ public class Main extends JPanel {
     private SQLLabel start10am_sQLLabel5;
     private SQLLabel start10am_sQLLabel6;
     private SQLLabel start10am_sQLLabel7;
-    private SQLLabel sum36day_sQLLabel;
-    private SQLLabel sum36day_sQLLabel1;
-    private SQLLabel sum36day_sQLLabel10;
-    private SQLLabel sum36day_sQLLabel11;
-    private SQLLabel sum36day_sQLLabel12;
-    private SQLLabel sum36day_sQLLabel13;
-    private SQLLabel sum36day_sQLLabel14;
-    private SQLLabel sum36day_sQLLabel15;
-    private SQLLabel sum36day_sQLLabel2;
-    private SQLLabel sum36day_sQLLabel3;
-    private SQLLabel sum36day_sQLLabel4;
-    private SQLLabel sum36day_sQLLabel5;
-    private SQLLabel sum36day_sQLLabel6;
-    private SQLLabel sum36day_sQLLabel7;
-    private SQLLabel sum36day_sQLLabel8;
-    private SQLLabel sum36day_sQLLabel9;
+    private SQLLabel sum365day_sQLLabel;
+    private SQLLabel sum365day_sQLLabel1;
+    private SQLLabel sum365day_sQLLabel10;
+    private SQLLabel sum365day_sQLLabel11;
+    private SQLLabel sum365day_sQLLabel12;
+    private SQLLabel sum365day_sQLLabel13;
+    private SQLLabel sum365day_sQLLabel14;
+    private SQLLabel sum365day_sQLLabel15;
+    private SQLLabel sum365day_sQLLabel2;
+    private SQLLabel sum365day_sQLLabel3;
+    private SQLLabel sum365day_sQLLabel4;
+    private SQLLabel sum365day_sQLLabel5;
+    private SQLLabel sum365day_sQLLabel6;
+    private SQLLabel sum365day_sQLLabel7;
+    private SQLLabel sum365day_sQLLabel8;
+    private SQLLabel sum365day_sQLLabel9;
     private TrendIcon trendIcon6;
     private SQLLabel yearlyTotals_sQLLabel;
     private SQLLabel yearlyTotals_sQLLabel1;
