@@ -51,7 +51,7 @@ public class Main extends JPanel {
         graphTabs = new JTabbedPane();
         trendIcon6 = new TrendIcon();
         Commodity = new NamedJPanel();
-        Ductburner = new NamedJPanel();
+        boilers = new NamedJPanel();
         jPanel6 = new JPanel();
         jPanel7 = new JPanel();
         jLabel12 = new JLabel();
@@ -208,12 +208,12 @@ public class Main extends JPanel {
         // Same pattern as the Consumption tab: the class is named by text, an exception is only
         // printed, and the Boilers tab is added either way.
         try {
-            Ductburner.set_PanelClassPath("IUP.FuelData.Boilers");
+            boilers.set_PanelClassPath("IUP.FuelData.Boilers");
         } catch (Exception e1) {
             e1.printStackTrace();
         }
 
-        graphTabs.addTab("Boilers", Ductburner);
+        graphTabs.addTab("Boilers", boilers);
 
         // gridx and gridy are left RELATIVE, so each component added to centeredPanel goes just
         // right of the one added before it. The tabs are added first and sit on the left. Their
@@ -2272,7 +2272,7 @@ public class Main extends JPanel {
      * Renaming one touches only that method and this list.
      */
     private NamedJPanel Commodity;
-    private NamedJPanel Ductburner;
+    private NamedJPanel boilers;
     private SQLLabel MonthlyTotals_sQLLabel;
     private SQLLabel MonthlyTotals_sQLLabel1;
     private SQLLabel MonthlyTotals_sQLLabel10;
