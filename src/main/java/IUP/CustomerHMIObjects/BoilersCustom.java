@@ -36,7 +36,7 @@ public class BoilersCustom extends JPanel {
     private JLabel name;
     private JPanel ngasPanel;
     private JPanel oilPanel;
-    private JPanel oilPanel1;
+    private JPanel feedWaterPanel;
     private JPanel steamPanel;
     private TiledJPanel tiledJPanel2;
 
@@ -101,7 +101,7 @@ public class BoilersCustom extends JPanel {
         ilbl_oil = new iLabel();
         steamPanel = new JPanel();
         ilbl_steam = new iLabel();
-        oilPanel1 = new JPanel();
+        feedWaterPanel = new JPanel();
                 ilbl_feedWater = new iLabel();
 
                 setBackground(new Color(0, 0, 10));
@@ -210,9 +210,9 @@ public class BoilersCustom extends JPanel {
                 ilbl_steam.setFont(new Font("Verdana", 0, 12));
                 steamPanel.add(ilbl_steam);
 
-                oilPanel1.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "FeedWater", 2, 0, new Font("Verdana", 0, 12), new Color(0, 204, 204)));
-                oilPanel1.setOpaque(false);
-                oilPanel1.setLayout(new GridLayout(1, 0, 0, 2));
+                feedWaterPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "FeedWater", 2, 0, new Font("Verdana", 0, 12), new Color(0, 204, 204)));
+                feedWaterPanel.setOpaque(false);
+                feedWaterPanel.setLayout(new GridLayout(1, 0, 0, 2));
 
                 ilbl_feedWater.setForeground(new Color(255, 255, 255));
                 ilbl_feedWater.setHorizontalAlignment(0);
@@ -227,7 +227,7 @@ public class BoilersCustom extends JPanel {
                 ilbl_feedWater.set_Precision(0);
                 ilbl_feedWater.set_suffix(" gpm");
                 ilbl_feedWater.setFont(new Font("Verdana", 0, 12));
-                oilPanel1.add(ilbl_feedWater);
+                feedWaterPanel.add(ilbl_feedWater);
 
                 org.jdesktop.layout.GroupLayout tiledJPanel2Layout = new org.jdesktop.layout.GroupLayout(tiledJPanel2);
                 tiledJPanel2.setLayout(tiledJPanel2Layout);
@@ -240,7 +240,7 @@ public class BoilersCustom extends JPanel {
                                         .add(tiledJPanel2Layout.createParallelGroup(org.jdesktop.layout.GroupLayout.TRAILING, false)
                                                 .add(tiledJPanel2Layout.createSequentialGroup()
                                                         .add(12, 12, 12)
-                                                        .add(oilPanel1, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                                                        .add(feedWaterPanel, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                                                 .add(org.jdesktop.layout.GroupLayout.LEADING, jPanel4, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
                                         .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                                         .add(tiledJPanel2Layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
@@ -264,7 +264,7 @@ public class BoilersCustom extends JPanel {
                                                         .add(23, 23, 23)
                                                         .add(jPanel4, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 76, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)))
                                         .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED, 14, Short.MAX_VALUE)
-                                        .add(oilPanel1, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 45, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
+                                        .add(feedWaterPanel, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 45, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
                 );
 
                 add(tiledJPanel2);
