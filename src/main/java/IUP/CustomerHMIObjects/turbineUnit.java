@@ -33,7 +33,7 @@ public class turbineUnit extends JPanel {
     private iLabel hthwCSTemp;
     private iLabel hthwDeltaT;
     private iLabel hthwHSTemp;
-    private iLabel hthwTons;
+    private iLabel hthwMBH;
     private iLabel hthwWaterFlow;
     private TiledJPanel tiledJPanel1;
     private iLabel turbineGasFlow;
@@ -78,7 +78,7 @@ public class turbineUnit extends JPanel {
         hthwHSTemp.set_FullOPCPath(HTHWOutletTemp.replace("%ID",gID));
         hthwDeltaT.set_FullOPCPath(HTHWDeltaTemp.replace("%ID",gID));
         hthwWaterFlow.set_FullOPCPath(HTHWWaterFlow.replace("%ID",gID));
-        hthwTons.set_FullOPCPath(HTHWMBH.replace("%ID",gID));
+        hthwMBH.set_FullOPCPath(HTHWMBH.replace("%ID",gID));
     }
    
     private void initComponents() {
@@ -91,7 +91,7 @@ public class turbineUnit extends JPanel {
         hthwDeltaT = new iLabel();
         hthwCSTemp = new iLabel();
         hthwHSTemp = new iLabel();
-        hthwTons = new iLabel();
+        hthwMBH = new iLabel();
         hthwWaterFlow = new iLabel();
 
         setLayout(new java.awt.BorderLayout());
@@ -144,7 +144,7 @@ public class turbineUnit extends JPanel {
         hthwDeltaT.setForeground(java.awt.Color.white);
         hthwDeltaT.setHorizontalAlignment(SwingConstants.CENTER);
         hthwDeltaT.setText("\u2206T 123 \u00b0F");
-        // Width 90 at x 82 with centred text stacks this label with hthwTons and hthwWaterFlow as
+        // Width 90 at x 82 with centred text stacks this label with hthwMBH and hthwWaterFlow as
         // one column at y 270, 290 and 310.
         tiledJPanel1.add(hthwDeltaT, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 290, 90, -1));
 
@@ -160,12 +160,12 @@ public class turbineUnit extends JPanel {
         hthwHSTemp.setText("301 \u00b0F");
         tiledJPanel1.add(hthwHSTemp, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 250, -1, -1));
 
-        hthwTons.set_AccessibleName("opcComm.LINK");
-        hthwTons.set_suffix(" MBH");
-        hthwTons.setForeground(java.awt.Color.black);
-        hthwTons.setHorizontalAlignment(SwingConstants.CENTER);
-        hthwTons.setText("1945 MBH");
-        tiledJPanel1.add(hthwTons, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 270, 90, -1));
+        hthwMBH.set_AccessibleName("opcComm.LINK");
+        hthwMBH.set_suffix(" MBH");
+        hthwMBH.setForeground(java.awt.Color.black);
+        hthwMBH.setHorizontalAlignment(SwingConstants.CENTER);
+        hthwMBH.setText("1945 MBH");
+        tiledJPanel1.add(hthwMBH, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 270, 90, -1));
 
         hthwWaterFlow.set_AccessibleName("opcComm.LINK");
         hthwWaterFlow.set_suffix(" gpm");
