@@ -70,9 +70,9 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
     /**
      * Each call rebuilds every subscription list from the new path.
      */
-    public void set_Path( String index )
+    public void set_Path( String tagPath )
     {
-        path = index;
+        path = tagPath;
         setCount++;
         makeProperParametersChanges();
     }
@@ -85,9 +85,9 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
     /**
      * Only the visible name; it plays no part in the queries.
      */
-    public void set_Name( String index )
+    public void set_Name( String rowName )
     {
-        name = index;
+        name = rowName;
         name_jLabel.setText( name );
     }
 
