@@ -116,7 +116,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         jPanel1.setBackground(new Color(0, 0, 0));
         // A width of Integer.MAX_VALUE with a height of 12 lets the row stretch sideways but never
         // grow taller.
-        jPanel1.setMaximumSize(new Dimension(2147483647, 12));
+        jPanel1.setMaximumSize(new Dimension(Integer.MAX_VALUE, 12));
         jPanel1.setPreferredSize(new Dimension(429, 12));
         jPanel1.setLayout(new GridBagLayout());
 
@@ -140,12 +140,12 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         last24hr_sQLLabel.setBackground(new Color(255, 255, 0));
         last24hr_sQLLabel.setForeground(new Color(51, 204, 0));
         // 4 is SwingConstants.RIGHT, so the numbers line up on their right edge.
-        last24hr_sQLLabel.setHorizontalAlignment(4);
+        last24hr_sQLLabel.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         last24hr_sQLLabel.setText("- - - -");
         last24hr_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
         last24hr_sQLLabel.set_Precision(0);
         last24hr_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        last24hr_sQLLabel.setHorizontalTextPosition(4);
+        last24hr_sQLLabel.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
         last24hr_sQLLabel.setMaximumSize(new Dimension(63, 12));
         last24hr_sQLLabel.setMinimumSize(new Dimension(63, 12));
         last24hr_sQLLabel.setPreferredSize(new Dimension(63, 12));
@@ -157,12 +157,12 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         jPanel1.add(last24hr_sQLLabel, gridBagConstraints);
 
         MonthlyTotals_sQLLabel.setForeground(new Color(51, 204, 0));
-        MonthlyTotals_sQLLabel.setHorizontalAlignment(4);
+        MonthlyTotals_sQLLabel.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         MonthlyTotals_sQLLabel.setText("- - - - -");
         MonthlyTotals_sQLLabel.set_NQS_QueryID("STATS_MONTHLY_MAX_TSTAMP4TAG");
         MonthlyTotals_sQLLabel.set_Precision(0);
         MonthlyTotals_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        MonthlyTotals_sQLLabel.setHorizontalTextPosition(4);
+        MonthlyTotals_sQLLabel.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
         MonthlyTotals_sQLLabel.setMaximumSize(new Dimension(63, 12));
         MonthlyTotals_sQLLabel.setMinimumSize(new Dimension(63, 12));
         MonthlyTotals_sQLLabel.setPreferredSize(new Dimension(63, 12));
@@ -174,12 +174,12 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         jPanel1.add(MonthlyTotals_sQLLabel, gridBagConstraints);
 
         yearlyTotals_sQLLabel.setForeground(new Color(51, 204, 0));
-        yearlyTotals_sQLLabel.setHorizontalAlignment(4);
+        yearlyTotals_sQLLabel.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         yearlyTotals_sQLLabel.setText(" - - - - - - ");
         yearlyTotals_sQLLabel.set_NQS_QueryID("STATS_YEARLY_CURRENT_YEAR4TAG");
         yearlyTotals_sQLLabel.set_Precision(0);
         yearlyTotals_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        yearlyTotals_sQLLabel.setHorizontalTextPosition(4);
+        yearlyTotals_sQLLabel.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
         yearlyTotals_sQLLabel.setMaximumSize(new Dimension(63, 12));
         yearlyTotals_sQLLabel.setMinimumSize(new Dimension(63, 12));
         yearlyTotals_sQLLabel.setPreferredSize(new Dimension(63, 12));
@@ -191,12 +191,12 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         jPanel1.add(yearlyTotals_sQLLabel, gridBagConstraints);
 
         sum365day_sQLLabel.setForeground(new Color(51, 204, 0));
-        sum365day_sQLLabel.setHorizontalAlignment(4);
+        sum365day_sQLLabel.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         sum365day_sQLLabel.setText(" - - - - - - ");
         sum365day_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
         sum365day_sQLLabel.set_Precision(0);
         sum365day_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        sum365day_sQLLabel.setHorizontalTextPosition(4);
+        sum365day_sQLLabel.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
         sum365day_sQLLabel.setMaximumSize(new Dimension(63, 12));
         sum365day_sQLLabel.setMinimumSize(new Dimension(63, 12));
         sum365day_sQLLabel.setPreferredSize(new Dimension(63, 12));
@@ -208,12 +208,12 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
         jPanel1.add(sum365day_sQLLabel, gridBagConstraints);
 
         start10am_sQLLabel.setForeground(new Color(51, 204, 0));
-        start10am_sQLLabel.setHorizontalAlignment(4);
+        start10am_sQLLabel.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         start10am_sQLLabel.setText("- - - -");
         start10am_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");
         start10am_sQLLabel.set_Precision(0);
         start10am_sQLLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
-        start10am_sQLLabel.setHorizontalTextPosition(4);
+        start10am_sQLLabel.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
         start10am_sQLLabel.setMaximumSize(new Dimension(63, 12));
         start10am_sQLLabel.setMinimumSize(new Dimension(63, 12));
         start10am_sQLLabel.setPreferredSize(new Dimension(63, 12));
