@@ -14,6 +14,7 @@ import java.beans.Beans;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 /**
  * One-row panel of live readings for a single boiler. Its data paths are derived from the index,
@@ -116,7 +117,7 @@ public class BoilerDetails extends JPanel {
                 rST_BTN.set_WaitPeriod(2000L);
                 rST_BTN.set_selectedValue("0");
                 // Font style 0 is plain and 1 is bold. Horizontal alignment 0 is centered.
-                rST_BTN.setFont(new Font("Arial", 0, 10));
+                rST_BTN.setFont(new Font("Arial", Font.PLAIN, 10));
                 rST_BTN.setMargin(new Insets(0, 0, 0, 0));
                 rST_BTN.setPreferredSize(new Dimension(20, 25));
 
@@ -124,9 +125,9 @@ public class BoilerDetails extends JPanel {
                 ilbl_flow_klb.set_EM_LogMessage("INFO %D");
                 ilbl_flow_klb.setBackground(new Color(0, 0, 0));
                 ilbl_flow_klb.setForeground(new Color(204, 204, 255));
-                ilbl_flow_klb.setHorizontalAlignment(0);
+                ilbl_flow_klb.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_flow_klb.setText("klbs/hr");
-                ilbl_flow_klb.setFont(new Font("Arial", 1, 14));
+                ilbl_flow_klb.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_flow_klb.setOpaque(true);
                 ilbl_flow_klb.setPreferredSize(new Dimension(80, 18));
 
@@ -140,9 +141,9 @@ public class BoilerDetails extends JPanel {
                 // columns.
                 data.setLayout(new GridLayout(1, 0, 10, 0));
 
-                label.setFont(new Font("Verdana", 1, 11));
+                label.setFont(new Font("Verdana", Font.BOLD, 11));
                 label.setForeground(new Color(0, 204, 204));
-                label.setHorizontalAlignment(0);
+                label.setHorizontalAlignment(SwingConstants.CENTER);
                 label.setText("NUM#");
                 data.add(label);
 
@@ -156,10 +157,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_dtherms.setBackground(new Color(0, 0, 0));
                 ilbl_dtherms.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_dtherms.setForeground(new Color(255, 255, 153));
-                ilbl_dtherms.setHorizontalAlignment(0);
+                ilbl_dtherms.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_dtherms.setText("dtherms");
                 ilbl_dtherms.setOPCCommSpec("opcComm.LINK");
-                ilbl_dtherms.setFont(new Font("Arial", 1, 14));
+                ilbl_dtherms.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_dtherms.setOpaque(true);
                 data.add(ilbl_dtherms);
 
@@ -171,10 +172,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_gpm.setBackground(new Color(0, 0, 0));
                 ilbl_gpm.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_gpm.setForeground(new Color(204, 204, 255));
-                ilbl_gpm.setHorizontalAlignment(0);
+                ilbl_gpm.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_gpm.setText("gpm");
                 ilbl_gpm.setOPCCommSpec("opcComm.LINK");
-                ilbl_gpm.setFont(new Font("Arial", 1, 14));
+                ilbl_gpm.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_gpm.setOpaque(true);
                 data.add(ilbl_gpm);
 
@@ -188,10 +189,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_flow.setBackground(new Color(0, 0, 0));
                 ilbl_flow.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_flow.setForeground(new Color(204, 204, 255));
-                ilbl_flow.setHorizontalAlignment(0);
+                ilbl_flow.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_flow.setText("flow");
                 ilbl_flow.setOPCCommSpec("opcComm.LINK");
-                ilbl_flow.setFont(new Font("Arial", 1, 14));
+                ilbl_flow.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_flow.setOpaque(true);
                 data.add(ilbl_flow);
 
@@ -204,10 +205,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_inlet.setBackground(new Color(0, 0, 0));
                 ilbl_inlet.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_inlet.setForeground(new Color(204, 204, 255));
-                ilbl_inlet.setHorizontalAlignment(0);
+                ilbl_inlet.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_inlet.setText("inlet");
                 ilbl_inlet.setOPCCommSpec("opcComm.LINK");
-                ilbl_inlet.setFont(new Font("Arial", 1, 14));
+                ilbl_inlet.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_inlet.setOpaque(true);
                 data.add(ilbl_inlet);
 
@@ -217,10 +218,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_outlet.setBackground(new Color(0, 0, 0));
                 ilbl_outlet.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_outlet.setForeground(new Color(204, 204, 255));
-                ilbl_outlet.setHorizontalAlignment(0);
+                ilbl_outlet.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_outlet.setText("outlet");
                 ilbl_outlet.setOPCCommSpec("opcComm.LINK");
-                ilbl_outlet.setFont(new Font("Arial", 1, 14));
+                ilbl_outlet.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_outlet.setOpaque(true);
                 data.add(ilbl_outlet);
 
@@ -233,10 +234,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_stacktemp.setBackground(new Color(0, 0, 0));
                 ilbl_stacktemp.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_stacktemp.setForeground(new Color(204, 204, 255));
-                ilbl_stacktemp.setHorizontalAlignment(0);
+                ilbl_stacktemp.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_stacktemp.setText("stack");
                 ilbl_stacktemp.setOPCCommSpec("opcComm.LINK");
-                ilbl_stacktemp.setFont(new Font("Arial", 1, 14));
+                ilbl_stacktemp.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_stacktemp.setOpaque(true);
                 data.add(ilbl_stacktemp);
 
@@ -248,10 +249,10 @@ public class BoilerDetails extends JPanel {
                 ilbl_hthw_mmbtu.setBackground(new Color(0, 0, 0));
                 ilbl_hthw_mmbtu.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
                 ilbl_hthw_mmbtu.setForeground(new Color(255, 102, 102));
-                ilbl_hthw_mmbtu.setHorizontalAlignment(0);
+                ilbl_hthw_mmbtu.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_hthw_mmbtu.setText("mmbtu");
                 ilbl_hthw_mmbtu.setOPCCommSpec("opcComm.LINK");
-                ilbl_hthw_mmbtu.setFont(new Font("Arial", 1, 14));
+                ilbl_hthw_mmbtu.setFont(new Font("Arial", Font.BOLD, 14));
                 ilbl_hthw_mmbtu.setOpaque(true);
                 data.add(ilbl_hthw_mmbtu);
 
