@@ -13,6 +13,8 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
 
 /**
  * Fixed-size boiler tile drawn over a background image, showing gas, oil, steam and feedwater
@@ -116,9 +118,9 @@ public class BoilersCustom extends JPanel {
                 // building the icon from it fails during construction.
                 tiledJPanel2.setIcon(new ImageIcon(getClass().getResource("/images/boilers/BOILER_1.png")));
 
-                name.setFont(new Font("Verdana", 0, 18));
+                name.setFont(new Font("Verdana", Font.PLAIN, 18));
                 name.setForeground(new Color(204, 204, 255));
-                name.setHorizontalAlignment(0);
+                name.setHorizontalAlignment(SwingConstants.CENTER);
                 // Shown until set_BoilerIndex replaces it with the bracketed index.
                 name.setText("102");
 
@@ -127,12 +129,12 @@ public class BoilersCustom extends JPanel {
 
                 // Title justification 2 centers the title, and position 0 keeps the default top
                 // edge. Font style 0 is plain.
-                ngasPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "NGAS", 2, 0, new Font("Verdana", 0, 12), new Color(0, 204, 204)));
+                ngasPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "NGAS", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Verdana", Font.PLAIN, 12), new Color(0, 204, 204)));
                 ngasPanel.setOpaque(false);
                 ngasPanel.setLayout(new GridLayout(1, 0, 0, 2));
 
                 ilbl_ngas.setForeground(new Color(204, 255, 255));
-                ilbl_ngas.setHorizontalAlignment(0);
+                ilbl_ngas.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_ngas.setText("dthr");
                 ilbl_ngas.setToolTipText("NGas");
                 ilbl_ngas.setOPCCommSpec("opcComm.KEP");
@@ -144,16 +146,16 @@ public class BoilersCustom extends JPanel {
                 ilbl_ngas.set_FullOPCPath("");
                 ilbl_ngas.set_Precision(0);
                 ilbl_ngas.set_suffix(" dthr");
-                ilbl_ngas.setFont(new Font("Verdana", 0, 12));
+                ilbl_ngas.setFont(new Font("Verdana", Font.PLAIN, 12));
                 ngasPanel.add(ilbl_ngas);
 
                 // If this font is not installed, Java substitutes its default logical font.
-                oilPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "Oil", 2, 0, new Font("Chalkboard", 0, 12), new Color(0, 204, 204)));
+                oilPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "Oil", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Chalkboard", Font.PLAIN, 12), new Color(0, 204, 204)));
                 oilPanel.setOpaque(false);
                 oilPanel.setLayout(new GridLayout(1, 0, 0, 2));
 
                 ilbl_oil.setForeground(new Color(204, 255, 255));
-                ilbl_oil.setHorizontalAlignment(0);
+                ilbl_oil.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_oil.setText("GPH");
                 ilbl_oil.setToolTipText("Oil Flow");
                 ilbl_oil.setOPCCommSpec("opcComm.KEP");
@@ -167,7 +169,7 @@ public class BoilersCustom extends JPanel {
                 ilbl_oil.set_FullOPCPath("LinkGroups.HW_CUB.B102_KeroseneFlow_gpm");
                 ilbl_oil.set_Precision(0);
                 ilbl_oil.set_suffix(" gph");
-                ilbl_oil.setFont(new Font("Verdana", 0, 12));
+                ilbl_oil.setFont(new Font("Verdana", Font.PLAIN, 12));
                 oilPanel.add(ilbl_oil);
 
                 // Stacks the gas panel above the oil panel, 3 pixels apart. Both stretch
@@ -194,12 +196,12 @@ public class BoilersCustom extends JPanel {
                                                 .add(oilPanel, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
                                                 .addContainerGap(org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))));
 
-                steamPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(51, 51, 51)), "STMF", 2, 0, new Font("Verdana", 0, 12), new Color(0, 204, 204)));
+                steamPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(51, 51, 51)), "STMF", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Verdana", Font.PLAIN, 12), new Color(0, 204, 204)));
                 steamPanel.setOpaque(false);
                 steamPanel.setLayout(new GridLayout(1, 0, 0, 2));
 
                 ilbl_steam.setForeground(new Color(204, 0, 0));
-                ilbl_steam.setHorizontalAlignment(0);
+                ilbl_steam.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_steam.setText("KPPH");
                 ilbl_steam.setToolTipText("Steam Flow");
                 ilbl_steam.setOPCCommSpec("opcComm.KEP");
@@ -207,15 +209,15 @@ public class BoilersCustom extends JPanel {
                 ilbl_steam.set_FullOPCPath("LinkGroups.HW_CUB.B102_STMF_pph");
                 ilbl_steam.set_Precision(0);
                 ilbl_steam.set_suffix(" kpph");
-                ilbl_steam.setFont(new Font("Verdana", 0, 12));
+                ilbl_steam.setFont(new Font("Verdana", Font.PLAIN, 12));
                 steamPanel.add(ilbl_steam);
 
-                feedWaterPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "FeedWater", 2, 0, new Font("Verdana", 0, 12), new Color(0, 204, 204)));
+                feedWaterPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "FeedWater", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Verdana", Font.PLAIN, 12), new Color(0, 204, 204)));
                 feedWaterPanel.setOpaque(false);
                 feedWaterPanel.setLayout(new GridLayout(1, 0, 0, 2));
 
                 ilbl_feedWater.setForeground(new Color(255, 255, 255));
-                ilbl_feedWater.setHorizontalAlignment(0);
+                ilbl_feedWater.setHorizontalAlignment(SwingConstants.CENTER);
                 ilbl_feedWater.setText("GPM");
                 ilbl_feedWater.setToolTipText("FeedWater Flow");
                 ilbl_feedWater.setOPCCommSpec("opcComm.KEP");
@@ -226,7 +228,7 @@ public class BoilersCustom extends JPanel {
                 ilbl_feedWater.set_FullOPCPath("LinkGroups.HW_CUB.B102_KeroseneFlow_gpm");
                 ilbl_feedWater.set_Precision(0);
                 ilbl_feedWater.set_suffix(" gpm");
-                ilbl_feedWater.setFont(new Font("Verdana", 0, 12));
+                ilbl_feedWater.setFont(new Font("Verdana", Font.PLAIN, 12));
                 feedWaterPanel.add(ilbl_feedWater);
 
                 org.jdesktop.layout.GroupLayout tiledJPanel2Layout = new org.jdesktop.layout.GroupLayout(tiledJPanel2);
