@@ -37,9 +37,9 @@ public class Plant_Misc extends javax.swing.JPanel {
         fuelTank4LevelLabel = new javax.swing.JLabel();
         fuelOilValuePanel = new javax.swing.JPanel();
         fuelOilValueHeader = new javax.swing.JLabel();
-        fuelTank1LevelA = new iLabel();
-        fuelTank1LevelB = new iLabel();
+        fuelTank1Level = new iLabel();
         fuelTank2Level = new iLabel();
+        fuelTank3Level = new iLabel();
         fuelTank4Level = new iLabel();
         waterPanel = new javax.swing.JPanel();
         waterLabelPanel = new javax.swing.JPanel();
@@ -146,43 +146,43 @@ public class Plant_Misc extends javax.swing.JPanel {
         fuelOilValueHeader.setOpaque(true);
         fuelOilValuePanel.add(fuelOilValueHeader);
 
-        fuelTank1LevelA.setBackground(new java.awt.Color(0, 0, 91));
-        fuelTank1LevelA.setForeground(new java.awt.Color(255, 255, 0));
-        fuelTank1LevelA.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
-        fuelTank1LevelA.setText("xxx");
+        fuelTank1Level.setBackground(new java.awt.Color(0, 0, 91));
+        fuelTank1Level.setForeground(new java.awt.Color(255, 255, 0));
+        fuelTank1Level.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        fuelTank1Level.setText("xxx");
         // Every bound label in this panel uses the same accessible name string. Changing the
         // source means changing each one.
-        fuelTank1LevelA.set_AccessibleName("opcComm.KEP");
+        fuelTank1Level.set_AccessibleName("opcComm.KEP");
         // Fuel-tank paths start with "Opto.Plant" while hot-water paths start with "Opto22.Plant".
         // Keep the prefix of the group when copying a line between groups.
-        fuelTank1LevelA.set_FullOPCPath("Opto.Plant.DayTank1.storage_level");
+        fuelTank1Level.set_FullOPCPath("Opto.Plant.DayTank1.storage_level");
         // Every value in this panel uses precision 0.
-        fuelTank1LevelA.set_Precision(0);
-        fuelTank1LevelA.setFont(new java.awt.Font("Lucida Grande", 0, 12));
-        fuelTank1LevelA.setOpaque(true);
-        fuelOilValuePanel.add(fuelTank1LevelA);
-
-        fuelTank1LevelB.setBackground(new java.awt.Color(0, 0, 91));
-        fuelTank1LevelB.setForeground(new java.awt.Color(255, 255, 0));
-        fuelTank1LevelB.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
-        fuelTank1LevelB.setText("xxx");
-        fuelTank1LevelB.set_AccessibleName("opcComm.KEP");
-        fuelTank1LevelB.set_FullOPCPath("Opto.Plant.DayTank2.storage_level");
-        fuelTank1LevelB.set_Precision(0);
-        fuelTank1LevelB.setFont(new java.awt.Font("Lucida Grande", 0, 12));
-        fuelTank1LevelB.setOpaque(true);
-        fuelOilValuePanel.add(fuelTank1LevelB);
+        fuelTank1Level.set_Precision(0);
+        fuelTank1Level.setFont(new java.awt.Font("Lucida Grande", 0, 12));
+        fuelTank1Level.setOpaque(true);
+        fuelOilValuePanel.add(fuelTank1Level);
 
         fuelTank2Level.setBackground(new java.awt.Color(0, 0, 91));
         fuelTank2Level.setForeground(new java.awt.Color(255, 255, 0));
         fuelTank2Level.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         fuelTank2Level.setText("xxx");
         fuelTank2Level.set_AccessibleName("opcComm.KEP");
-        fuelTank2Level.set_FullOPCPath("Opto.Plant.DayTank3.storage_level");
+        fuelTank2Level.set_FullOPCPath("Opto.Plant.DayTank2.storage_level");
         fuelTank2Level.set_Precision(0);
         fuelTank2Level.setFont(new java.awt.Font("Lucida Grande", 0, 12));
         fuelTank2Level.setOpaque(true);
         fuelOilValuePanel.add(fuelTank2Level);
+
+        fuelTank3Level.setBackground(new java.awt.Color(0, 0, 91));
+        fuelTank3Level.setForeground(new java.awt.Color(255, 255, 0));
+        fuelTank3Level.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        fuelTank3Level.setText("xxx");
+        fuelTank3Level.set_AccessibleName("opcComm.KEP");
+        fuelTank3Level.set_FullOPCPath("Opto.Plant.DayTank3.storage_level");
+        fuelTank3Level.set_Precision(0);
+        fuelTank3Level.setFont(new java.awt.Font("Lucida Grande", 0, 12));
+        fuelTank3Level.setOpaque(true);
+        fuelOilValuePanel.add(fuelTank3Level);
 
         fuelTank4Level.setBackground(new java.awt.Color(0, 0, 91));
         fuelTank4Level.setForeground(new java.awt.Color(255, 255, 0));
@@ -574,10 +574,10 @@ public class Plant_Misc extends javax.swing.JPanel {
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JPanel PJM;
     private iLabel tank4Switch;
-    private iLabel fuelTank1LevelB;
     private iLabel fuelTank2Level;
+    private iLabel fuelTank3Level;
     private iLabel fuelTank4Level;
-    private iLabel fuelTank1LevelA;
+    private iLabel fuelTank1Level;
 
     private javax.swing.JPanel fuelOilLabelPanel;
     private javax.swing.JPanel fuelOilPanel;
