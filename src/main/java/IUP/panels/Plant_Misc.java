@@ -130,7 +130,7 @@ public class Plant_Misc extends javax.swing.JPanel {
         // about 1:10. For example, 110 spare pixels give about 10 to labels and 100 to values.
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
-        gridBagConstraints.weightx = (double) 0.1;
+        gridBagConstraints.weightx = 0.1;
         gridBagConstraints.weighty = 1.0;
         fuelOilPanel.add(fuelOilLabelPanel, gridBagConstraints);
 
@@ -266,7 +266,7 @@ public class Plant_Misc extends javax.swing.JPanel {
         // Same 0.1 to 1.0 width split as the fuel-oil box.
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
-        gridBagConstraints.weightx = (double) 0.1;
+        gridBagConstraints.weightx = 0.1;
         gridBagConstraints.weighty = 1.0;
         waterPanel.add(waterLabelPanel, gridBagConstraints);
 
