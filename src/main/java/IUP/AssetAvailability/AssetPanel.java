@@ -36,7 +36,7 @@ public class AssetPanel extends javax.swing.JPanel {
     private String siteDispatchGroup = "NOT-SET";
 
     /**
-     * -1 is the "Unknown" value, matching getAvailibityIndex's default.
+     * -1 is the "Unknown" value, matching getAvailabilityIndex's default.
      */
     private int availCurrValue = -1;
 
@@ -192,7 +192,7 @@ public class AssetPanel extends javax.swing.JPanel {
         try {
             System.out.println("Changing Availability ...");
             // Example: "Unavailable" is written as the string "-10".
-            int selectedValue = this.getAvailibityIndex(availCombo.getSelectedItem().toString());
+            int selectedValue = this.getAvailabilityIndex(availCombo.getSelectedItem().toString());
             availFeedbackiLbl.getOPCServer().syncWriteTag(this.availOPCPath, String.valueOf(selectedValue));
             this.availCurrValue = selectedValue;
             setAvailabilityCombo(this.availCurrValue);
@@ -208,7 +208,7 @@ public class AssetPanel extends javax.swing.JPanel {
      */
     private void doRevertAvailability() {
         System.out.println("Reverting Availability ...");
-        int selectedValue = getAvailibityIndex(availFeedbackiLbl.getText());
+        int selectedValue = getAvailabilityIndex(availFeedbackiLbl.getText());
         setAvailabilityCombo(selectedValue);
     }
 
@@ -316,8 +316,8 @@ public class AssetPanel extends javax.swing.JPanel {
      * Inverse of setAvailabilityCombo. For example, "Must Run" gives 10. Any text that isn't
      * matched, including "Unknown", gives -1.
      */
-    private int getAvailibityIndex(String availibityText) {
-        switch (availibityText) {
+    private int getAvailabilityIndex(String availabilityText) {
+        switch (availabilityText) {
             case "Available":
                 return 1;
             case "Unavailable":
@@ -536,7 +536,7 @@ public class AssetPanel extends javax.swing.JPanel {
         add(ackBtn, gridBagConstraints);
 
         availCombo.setFont(new java.awt.Font("Verdana", 0, 18)); // NOI18N
-        // These items must match the texts used by setAvailabilityCombo and getAvailibityIndex,
+        // These items must match the texts used by setAvailabilityCombo and getAvailabilityIndex,
         // because selection and lookup are done by exact string.
         availCombo.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Unknown", "Available", "Unavailable", "Must Run" }));
         gridBagConstraints = new java.awt.GridBagConstraints();
@@ -551,7 +551,7 @@ public class AssetPanel extends javax.swing.JPanel {
         availFeedbackiLbl.set_DataChangeScript("function f(bean,opcHash)\n{\n   var value = opcHash.get('self');\n\n   bean.getExtComponent01().setAvailabilityCombo(value);\n\n   return value;\n}");
         availFeedbackiLbl.set_EnableScripting(true);
         // Maps tag values to display text. The texts must match the combo items and the strings in
-        // setAvailabilityCombo and getAvailibityIndex, or a value will fall back to "Unknown".
+        // setAvailabilityCombo and getAvailabilityIndex, or a value will fall back to "Unknown".
         availFeedbackiLbl.set_Model(new javax.swing.DefaultComboBoxModel<>(new String[] { "1:Available", "-10:Unavailable", "10:Must Run", "-1:Unknown" }));
         // Makes getExtComponent01() in the data change script return this panel. The script calls
         // setAvailabilityCombo on it.
