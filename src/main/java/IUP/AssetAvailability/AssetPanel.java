@@ -4,7 +4,6 @@ import biz.icetec.lang.IcetecException;
 
 import com.icetec.io.nqs.NQSClient;
 import com.icetec.oauth.AuthenticationGateway;
-import com.icetec.oauth.User;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
@@ -144,8 +143,7 @@ public class AssetPanel extends javax.swing.JPanel {
     private void doAddLog(String category, String value) {
         System.out.println("Submitting Log ...");
         try {
-            User _currentUser = AuthenticationGateway.getAuthUserToken().toJWT().toUser();
-            String currUserName = _currentUser.getName();
+            String currUserName = AuthenticationGateway.getAuthUserToken().toJWT().toUser().getName();
             // The text is encoded with the platform default charset before Base64.
             String b64LogText = Base64.getEncoder().encodeToString(value.getBytes());
 
