@@ -45,10 +45,10 @@ public class Alarms extends JPanel{
         engine2_Alarms1 = new Engine2_Alarms();
         engine3_Alarms1 = new Engine3_Alarms();
         engine4_Alarms1 = new Engine4_Alarms();
-        iMeterChart_gen5 = new iMeterChart();
-        iMeterChart_gen6 = new iMeterChart();
-        iMeterChart_gen7 = new iMeterChart();
-        iMeterChart_gen8 = new iMeterChart();
+        iMeterChart_gen1 = new iMeterChart();
+        iMeterChart_gen2 = new iMeterChart();
+        iMeterChart_gen3 = new iMeterChart();
+        iMeterChart_gen4 = new iMeterChart();
         jPanel3 = new JPanel();
         jPanel1 = new JPanel();
         jLabel1 = new JLabel();
@@ -129,27 +129,26 @@ public class Alarms extends JPanel{
         gridBagConstraints.insets = new Insets(2, 20, 0, 11);
         jPanel2.add(engine4_Alarms1, gridBagConstraints);
 
-        iMeterChart_gen5.setBackground(new Color(0, 0, 0));
-        iMeterChart_gen5.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 1  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
-        iMeterChart_gen5.setForeground(Color.white);
-        iMeterChart_gen5.set_AccessibleName("opcComm.KEP");
+        iMeterChart_gen1.setBackground(new Color(0, 0, 0));
+        iMeterChart_gen1.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 1  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
+        iMeterChart_gen1.setForeground(Color.white);
+        iMeterChart_gen1.set_AccessibleName("opcComm.KEP");
         // Bands are "min:max" strings in kW: normal 0 to 5000, warning 5000 to 6000, critical 6000
         // to 7000, together covering the whole 0:7000 range. A reading of 5500 kW falls in the
         // warning band. Changing the range means moving these bounds with it.
-        iMeterChart_gen5.set_CriticalRange("6000.0:7000.0");
-        // Field names run gen5 to gen8, but this meter reads Engine1, matching its "Gen 1" title;
-        // the OPC path, not the field name, decides which engine is shown.
-        iMeterChart_gen5.set_FullOPCPath("Opto22.Plant.Engine1.power_kW");
-        iMeterChart_gen5.set_NeedleColor(new Color(255, 0, 0));
-        iMeterChart_gen5.set_NormalRange("0.0:5000.0");
-        iMeterChart_gen5.set_Range("0.0:7000.0");
+        iMeterChart_gen1.set_CriticalRange("6000.0:7000.0");
+        // Reads Engine1, shown as "Gen 1".
+        iMeterChart_gen1.set_FullOPCPath("Opto22.Plant.Engine1.power_kW");
+        iMeterChart_gen1.set_NeedleColor(new Color(255, 0, 0));
+        iMeterChart_gen1.set_NormalRange("0.0:5000.0");
+        iMeterChart_gen1.set_Range("0.0:7000.0");
             // Style 1 is Font.BOLD, the same as the value label font.
-            iMeterChart_gen5.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
-            iMeterChart_gen5.set_Units("kW");
-            iMeterChart_gen5.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
-            iMeterChart_gen5.set_WarningRange("5000.0:6000.0");
-            iMeterChart_gen5.setMinimumSize(new Dimension(250, 230));
-            iMeterChart_gen5.setOpaque(false);
+            iMeterChart_gen1.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen1.set_Units("kW");
+            iMeterChart_gen1.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
+            iMeterChart_gen1.set_WarningRange("5000.0:6000.0");
+            iMeterChart_gen1.setMinimumSize(new Dimension(250, 230));
+            iMeterChart_gen1.setOpaque(false);
             gridBagConstraints = new GridBagConstraints();
             gridBagConstraints.gridx = 0;
             gridBagConstraints.gridy = 1;
@@ -160,24 +159,24 @@ public class Alarms extends JPanel{
             // keep their height.
             gridBagConstraints.weighty = 1.0;
             gridBagConstraints.insets = new Insets(2, 10, 10, 0);
-            jPanel2.add(iMeterChart_gen5, gridBagConstraints);
+            jPanel2.add(iMeterChart_gen1, gridBagConstraints);
 
-            iMeterChart_gen6.setBackground(new Color(0, 0, 0));
-            iMeterChart_gen6.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 2  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
-            iMeterChart_gen6.setForeground(Color.white);
-            iMeterChart_gen6.set_AccessibleName("opcComm.KEP");
-            iMeterChart_gen6.set_CriticalRange("6000.0:7000.0");
+            iMeterChart_gen2.setBackground(new Color(0, 0, 0));
+            iMeterChart_gen2.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 2  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
+            iMeterChart_gen2.setForeground(Color.white);
+            iMeterChart_gen2.set_AccessibleName("opcComm.KEP");
+            iMeterChart_gen2.set_CriticalRange("6000.0:7000.0");
             // Reads Engine2, shown as "Gen 2".
-            iMeterChart_gen6.set_FullOPCPath("Opto22.Plant.Engine2.power_kW");
-            iMeterChart_gen6.set_NeedleColor(new Color(255, 0, 0));
-            iMeterChart_gen6.set_NormalRange("0.0:5000.0");
-            iMeterChart_gen6.set_Range("0.0:7000.0");
-            iMeterChart_gen6.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
-            iMeterChart_gen6.set_Units("kW");
-            iMeterChart_gen6.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
-            iMeterChart_gen6.set_WarningRange("5000.0:6000.0");
-            iMeterChart_gen6.setMinimumSize(new Dimension(250, 230));
-            iMeterChart_gen6.setOpaque(false);
+            iMeterChart_gen2.set_FullOPCPath("Opto22.Plant.Engine2.power_kW");
+            iMeterChart_gen2.set_NeedleColor(new Color(255, 0, 0));
+            iMeterChart_gen2.set_NormalRange("0.0:5000.0");
+            iMeterChart_gen2.set_Range("0.0:7000.0");
+            iMeterChart_gen2.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen2.set_Units("kW");
+            iMeterChart_gen2.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
+            iMeterChart_gen2.set_WarningRange("5000.0:6000.0");
+            iMeterChart_gen2.setMinimumSize(new Dimension(250, 230));
+            iMeterChart_gen2.setOpaque(false);
             gridBagConstraints = new GridBagConstraints();
             gridBagConstraints.gridx = 1;
             gridBagConstraints.gridy = 1;
@@ -186,24 +185,24 @@ public class Alarms extends JPanel{
             gridBagConstraints.weightx = 1.0;
             gridBagConstraints.weighty = 1.0;
             gridBagConstraints.insets = new Insets(2, 20, 10, 0);
-            jPanel2.add(iMeterChart_gen6, gridBagConstraints);
+            jPanel2.add(iMeterChart_gen2, gridBagConstraints);
 
-            iMeterChart_gen7.setBackground(new Color(0, 0, 0));
-            iMeterChart_gen7.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 3  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
-            iMeterChart_gen7.setForeground(Color.white);
-            iMeterChart_gen7.set_AccessibleName("opcComm.KEP");
-            iMeterChart_gen7.set_CriticalRange("6000.0:7000.0");
+            iMeterChart_gen3.setBackground(new Color(0, 0, 0));
+            iMeterChart_gen3.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 3  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
+            iMeterChart_gen3.setForeground(Color.white);
+            iMeterChart_gen3.set_AccessibleName("opcComm.KEP");
+            iMeterChart_gen3.set_CriticalRange("6000.0:7000.0");
             // Reads Engine3, shown as "Gen 3".
-            iMeterChart_gen7.set_FullOPCPath("Opto22.Plant.Engine3.power_kW");
-            iMeterChart_gen7.set_NeedleColor(new Color(255, 0, 0));
-            iMeterChart_gen7.set_NormalRange("0.0:5000.0");
-            iMeterChart_gen7.set_Range("0.0:7000.0");
-            iMeterChart_gen7.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
-            iMeterChart_gen7.set_Units("kW");
-            iMeterChart_gen7.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
-            iMeterChart_gen7.set_WarningRange("5000.0:6000.0");
-            iMeterChart_gen7.setMinimumSize(new Dimension(250, 230));
-            iMeterChart_gen7.setOpaque(false);
+            iMeterChart_gen3.set_FullOPCPath("Opto22.Plant.Engine3.power_kW");
+            iMeterChart_gen3.set_NeedleColor(new Color(255, 0, 0));
+            iMeterChart_gen3.set_NormalRange("0.0:5000.0");
+            iMeterChart_gen3.set_Range("0.0:7000.0");
+            iMeterChart_gen3.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen3.set_Units("kW");
+            iMeterChart_gen3.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
+            iMeterChart_gen3.set_WarningRange("5000.0:6000.0");
+            iMeterChart_gen3.setMinimumSize(new Dimension(250, 230));
+            iMeterChart_gen3.setOpaque(false);
             gridBagConstraints = new GridBagConstraints();
             gridBagConstraints.gridx = 2;
             gridBagConstraints.gridy = 1;
@@ -212,24 +211,24 @@ public class Alarms extends JPanel{
             gridBagConstraints.weightx = 1.0;
             gridBagConstraints.weighty = 1.0;
             gridBagConstraints.insets = new Insets(2, 20, 10, 0);
-            jPanel2.add(iMeterChart_gen7, gridBagConstraints);
+            jPanel2.add(iMeterChart_gen3, gridBagConstraints);
 
-            iMeterChart_gen8.setBackground(new Color(0, 0, 0));
-            iMeterChart_gen8.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 4  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
-            iMeterChart_gen8.setForeground(Color.white);
-            iMeterChart_gen8.set_AccessibleName("opcComm.KEP");
-            iMeterChart_gen8.set_CriticalRange("6000.0:7000.0");
+            iMeterChart_gen4.setBackground(new Color(0, 0, 0));
+            iMeterChart_gen4.setBorder(javax.swing.BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Gen 4  Output", TitledBorder.CENTER, TitledBorder.BELOW_TOP, new Font("Arial", Font.PLAIN, 11), new Color(255, 255, 255)));
+            iMeterChart_gen4.setForeground(Color.white);
+            iMeterChart_gen4.set_AccessibleName("opcComm.KEP");
+            iMeterChart_gen4.set_CriticalRange("6000.0:7000.0");
             // Reads Engine4, shown as "Gen 4".
-            iMeterChart_gen8.set_FullOPCPath("Opto22.Plant.Engine4.power_kW");
-            iMeterChart_gen8.set_NeedleColor(new Color(255, 0, 0));
-            iMeterChart_gen8.set_NormalRange("0.0:5000.0");
-            iMeterChart_gen8.set_Range("0.0:7000.0");
-            iMeterChart_gen8.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
-            iMeterChart_gen8.set_Units("kW");
-            iMeterChart_gen8.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
-            iMeterChart_gen8.set_WarningRange("5000.0:6000.0");
-            iMeterChart_gen8.setMinimumSize(new Dimension(250, 230));
-            iMeterChart_gen8.setOpaque(false);
+            iMeterChart_gen4.set_FullOPCPath("Opto22.Plant.Engine4.power_kW");
+            iMeterChart_gen4.set_NeedleColor(new Color(255, 0, 0));
+            iMeterChart_gen4.set_NormalRange("0.0:5000.0");
+            iMeterChart_gen4.set_Range("0.0:7000.0");
+            iMeterChart_gen4.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen4.set_Units("kW");
+            iMeterChart_gen4.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
+            iMeterChart_gen4.set_WarningRange("5000.0:6000.0");
+            iMeterChart_gen4.setMinimumSize(new Dimension(250, 230));
+            iMeterChart_gen4.setOpaque(false);
             gridBagConstraints = new GridBagConstraints();
             gridBagConstraints.gridx = 3;
             gridBagConstraints.gridy = 1;
@@ -238,7 +237,7 @@ public class Alarms extends JPanel{
             gridBagConstraints.weightx = 1.0;
             gridBagConstraints.weighty = 1.0;
             gridBagConstraints.insets = new Insets(2, 20, 10, 0);
-            jPanel2.add(iMeterChart_gen8, gridBagConstraints);
+            jPanel2.add(iMeterChart_gen4, gridBagConstraints);
 
             // The engine grid starts at y 50, under the legend, and is fixed at 1186 by 800, so it
             // ends at y 850 inside the 900 pixel high jPanel4.
@@ -289,10 +288,10 @@ public class Alarms extends JPanel{
         private Engine2_Alarms engine2_Alarms1;
         private Engine3_Alarms engine3_Alarms1;
         private Engine4_Alarms engine4_Alarms1;
-        private iMeterChart iMeterChart_gen5;
-        private iMeterChart iMeterChart_gen6;
-        private iMeterChart iMeterChart_gen7;
-        private iMeterChart iMeterChart_gen8;
+        private iMeterChart iMeterChart_gen1;
+        private iMeterChart iMeterChart_gen2;
+        private iMeterChart iMeterChart_gen3;
+        private iMeterChart iMeterChart_gen4;
 
         // Swing
         private JLabel jLabel1;
