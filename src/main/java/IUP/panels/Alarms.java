@@ -143,7 +143,7 @@ public class Alarms extends JPanel{
         iMeterChart_gen1.set_NormalRange("0.0:5000.0");
         iMeterChart_gen1.set_Range("0.0:7000.0");
             // Style 1 is Font.BOLD, the same as the value label font.
-            iMeterChart_gen1.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen1.set_TickLabelFont(new java.awt.Font("Arial", Font.BOLD, 12));
             iMeterChart_gen1.set_Units("kW");
             iMeterChart_gen1.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
             iMeterChart_gen1.set_WarningRange("5000.0:6000.0");
@@ -171,7 +171,7 @@ public class Alarms extends JPanel{
             iMeterChart_gen2.set_NeedleColor(new Color(255, 0, 0));
             iMeterChart_gen2.set_NormalRange("0.0:5000.0");
             iMeterChart_gen2.set_Range("0.0:7000.0");
-            iMeterChart_gen2.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen2.set_TickLabelFont(new java.awt.Font("Arial", Font.BOLD, 12));
             iMeterChart_gen2.set_Units("kW");
             iMeterChart_gen2.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
             iMeterChart_gen2.set_WarningRange("5000.0:6000.0");
@@ -197,7 +197,7 @@ public class Alarms extends JPanel{
             iMeterChart_gen3.set_NeedleColor(new Color(255, 0, 0));
             iMeterChart_gen3.set_NormalRange("0.0:5000.0");
             iMeterChart_gen3.set_Range("0.0:7000.0");
-            iMeterChart_gen3.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen3.set_TickLabelFont(new java.awt.Font("Arial", Font.BOLD, 12));
             iMeterChart_gen3.set_Units("kW");
             iMeterChart_gen3.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
             iMeterChart_gen3.set_WarningRange("5000.0:6000.0");
@@ -223,7 +223,7 @@ public class Alarms extends JPanel{
             iMeterChart_gen4.set_NeedleColor(new Color(255, 0, 0));
             iMeterChart_gen4.set_NormalRange("0.0:5000.0");
             iMeterChart_gen4.set_Range("0.0:7000.0");
-            iMeterChart_gen4.set_TickLabelFont(new java.awt.Font("Arial", 1, 12));
+            iMeterChart_gen4.set_TickLabelFont(new java.awt.Font("Arial", Font.BOLD, 12));
             iMeterChart_gen4.set_Units("kW");
             iMeterChart_gen4.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
             iMeterChart_gen4.set_WarningRange("5000.0:6000.0");
