@@ -29,10 +29,10 @@ public class Power extends JPanel {
 	private JLabel Gen2;
 	private JLabel Gen3;
 	private JLabel Gen4;
-	private JLabel Gen5;
-	private JLabel Gen6;
-	private JLabel Gen7;
-	private JLabel Gen8;
+	private JLabel systemAVoltageHighLabel;
+	private JLabel systemAVoltageLowLabel;
+	private JLabel systemBVoltageHighLabel;
+	private JLabel systemBVoltageLowLabel;
 	private iLabel iLabel1;
 	private iLabel iLabel2;
 	private iLabel iLabel3;
@@ -67,13 +67,13 @@ public class Power extends JPanel {
 		Gen4 = new JLabel();
 		iLabel4 = new iLabel();
 		jPanel2 = new JPanel();
-		Gen5 = new JLabel();
+		systemAVoltageHighLabel = new JLabel();
 		iLabel5 = new iLabel();
-		Gen6 = new JLabel();
+		systemAVoltageLowLabel = new JLabel();
 		iLabel6 = new iLabel();
-		Gen7 = new JLabel();
+		systemBVoltageHighLabel = new JLabel();
 		iLabel7 = new iLabel();
-		Gen8 = new JLabel();
+		systemBVoltageLowLabel = new JLabel();
 		iLabel8 = new iLabel();
 		jPanel3 = new JPanel();
 		sQLPanel7 = new SQLPanel();
@@ -222,8 +222,8 @@ public class Power extends JPanel {
 
 		// This box repeats the breaker layout: captions in column 0 and tags in column 1, on rows
 		// 0, 1, 3 and 4.
-		Gen5.setForeground(new java.awt.Color(51, 255, 0));
-		Gen5.setText("SystemA Voltage High");
+		systemAVoltageHighLabel.setForeground(new java.awt.Color(51, 255, 0));
+		systemAVoltageHighLabel.setText("SystemA Voltage High");
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 0;
@@ -231,7 +231,7 @@ public class Power extends JPanel {
 		gridBagConstraints.weightx = 0.1;
 		gridBagConstraints.weighty = 0.1;
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
-		jPanel2.add(Gen5, gridBagConstraints);
+		jPanel2.add(systemAVoltageHighLabel, gridBagConstraints);
 
 		iLabel5.setBackground(new java.awt.Color(0, 0, 0));
 		iLabel5.setForeground(new java.awt.Color(255, 255, 102));
@@ -248,8 +248,8 @@ public class Power extends JPanel {
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
 		jPanel2.add(iLabel5, gridBagConstraints);
 
-		Gen6.setForeground(new java.awt.Color(51, 255, 0));
-		Gen6.setText("SystemA Voltage Low");
+		systemAVoltageLowLabel.setForeground(new java.awt.Color(51, 255, 0));
+		systemAVoltageLowLabel.setText("SystemA Voltage Low");
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 1;
@@ -257,7 +257,7 @@ public class Power extends JPanel {
 		gridBagConstraints.weightx = 0.1;
 		gridBagConstraints.weighty = 0.1;
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
-		jPanel2.add(Gen6, gridBagConstraints);
+		jPanel2.add(systemAVoltageLowLabel, gridBagConstraints);
 
 		iLabel6.setBackground(new java.awt.Color(0, 0, 0));
 		iLabel6.setForeground(new java.awt.Color(255, 255, 102));
@@ -274,8 +274,8 @@ public class Power extends JPanel {
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
 		jPanel2.add(iLabel6, gridBagConstraints);
 
-		Gen7.setForeground(new java.awt.Color(51, 255, 0));
-		Gen7.setText("SystemB Voltage High");
+		systemBVoltageHighLabel.setForeground(new java.awt.Color(51, 255, 0));
+		systemBVoltageHighLabel.setText("SystemB Voltage High");
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 3;
@@ -283,7 +283,7 @@ public class Power extends JPanel {
 		gridBagConstraints.weightx = 0.1;
 		gridBagConstraints.weighty = 0.1;
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
-		jPanel2.add(Gen7, gridBagConstraints);
+		jPanel2.add(systemBVoltageHighLabel, gridBagConstraints);
 
 		iLabel7.setBackground(new java.awt.Color(0, 0, 0));
 		iLabel7.setForeground(new java.awt.Color(255, 255, 102));
@@ -300,8 +300,8 @@ public class Power extends JPanel {
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
 		jPanel2.add(iLabel7, gridBagConstraints);
 
-		Gen8.setForeground(new java.awt.Color(51, 255, 0));
-		Gen8.setText("SystemB Voltage Low");
+		systemBVoltageLowLabel.setForeground(new java.awt.Color(51, 255, 0));
+		systemBVoltageLowLabel.setText("SystemB Voltage Low");
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 4;
@@ -309,7 +309,7 @@ public class Power extends JPanel {
 		gridBagConstraints.weightx = 0.1;
 		gridBagConstraints.weighty = 0.1;
 		gridBagConstraints.insets = new java.awt.Insets(2, 2, 2, 2);
-		jPanel2.add(Gen8, gridBagConstraints);
+		jPanel2.add(systemBVoltageLowLabel, gridBagConstraints);
 
 		iLabel8.setBackground(new java.awt.Color(0, 0, 0));
 		iLabel8.setForeground(new java.awt.Color(255, 255, 102));
