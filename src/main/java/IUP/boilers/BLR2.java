@@ -80,8 +80,7 @@ public class BLR2 extends JPanel {
         oil.setBackground(new java.awt.Color(0, 0, 0));
         oil.setBorder(javax.swing.BorderFactory.createEmptyBorder(1, 1, 1, 1));
         oil.setForeground(new java.awt.Color(255, 255, 0));
-        // 0 is SwingConstants.CENTER.
-        oil.setHorizontalAlignment(0);
+        oil.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         oil.setText("gpm");
         oil.setToolTipText("Oil Flow");
         oil.set_AccessibleName("opcComm.KEP");
@@ -115,7 +114,7 @@ public class BLR2 extends JPanel {
         feedwater.setBackground(new java.awt.Color(0, 0, 0));
         feedwater.setBorder(javax.swing.BorderFactory.createEmptyBorder(1, 1, 1, 1));
         feedwater.setForeground(new java.awt.Color(255, 255, 0));
-        feedwater.setHorizontalAlignment(0);
+        feedwater.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         feedwater.setText("gpm");
         feedwater.setToolTipText("Feed Water");
         feedwater.set_AccessibleName("opcComm.KEP");
@@ -145,7 +144,7 @@ public class BLR2 extends JPanel {
 
         ngas.setBackground(new java.awt.Color(0, 0, 0));
         ngas.setForeground(new java.awt.Color(255, 255, 0));
-        ngas.setHorizontalAlignment(0);
+        ngas.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         ngas.setText("dthr");
         ngas.setToolTipText("NGas");
         ngas.set_AccessibleName("opcComm.KEP");
@@ -183,7 +182,7 @@ public class BLR2 extends JPanel {
         steam.setBorder(javax.swing.BorderFactory.createEmptyBorder(1, 1, 1, 1));
         // Steam flow is drawn in red, while the other three readouts are yellow.
         steam.setForeground(new java.awt.Color(204, 0, 0));
-        steam.setHorizontalAlignment(0);
+        steam.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         steam.setText("pph");
         steam.setToolTipText("Steam Flow");
         steam.set_AccessibleName("opcComm.KEP");
