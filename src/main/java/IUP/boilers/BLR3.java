@@ -18,6 +18,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
 
 public class BLR3 extends JPanel {
 
@@ -67,7 +68,7 @@ public class BLR3 extends JPanel {
         setLayout(new BorderLayout());
 
         jPanel1.setBackground(new Color(0, 0, 10));
-        jPanel1.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Boiler 3", 2, 0, new Font("Verdana", 0, 16), new Color(255, 255, 255)));
+        jPanel1.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Boiler 3", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Verdana", 0, 16), new Color(255, 255, 255)));
         jPanel1.setLayout(new BorderLayout());
 
         trendIcon2.setBackground(Color.black);
