@@ -794,7 +794,7 @@ public class PowerOverview extends JPanel {
                 .add(61, 61, 61)
                 .add(jPanel31, GroupLayout.PREFERRED_SIZE, 491, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.RELATED, 86, Short.MAX_VALUE)
-                .add(jPanel2, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .add(jPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
         // The engines and boilers panels share a non-resizable parallel group, so both get the
@@ -811,7 +811,7 @@ public class PowerOverview extends JPanel {
                             .add(jPanel31, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
                     .add(jPanel1Layout.createSequentialGroup()
                         .add(22, 22, 22)
-                        .add(jPanel2, GroupLayout.DEFAULT_SIZE, -1, GroupLayout.PREFERRED_SIZE)))
+                        .add(jPanel2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap(24, Short.MAX_VALUE))
         );
 
