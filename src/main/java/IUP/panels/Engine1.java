@@ -42,7 +42,7 @@ public class Engine1 extends JPanel {
     private void initComponents() {
 
         jPanel2 = new JPanel();
-        engine1_Alarm1 = new Engine1_Alarms();
+        engine1_Alarms1 = new Engine1_Alarms();
         jPanel4 = new JPanel();
         jTabbedPane1 = new JTabbedPane();
         Gen = new JPanel();
@@ -183,8 +183,8 @@ public class Engine1 extends JPanel {
 
         // The empty 1-pixel border leaves a one-pixel margin between the alarm panel and the black
         // jPanel2 around it.
-        engine1_Alarm1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        jPanel2.add(engine1_Alarm1, BorderLayout.CENTER);
+        engine1_Alarms1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
+        jPanel2.add(engine1_Alarms1, BorderLayout.CENTER);
 
         add(jPanel2, BorderLayout.LINE_START);
 
@@ -2099,7 +2099,7 @@ public class Engine1 extends JPanel {
         add(jPanel4, BorderLayout.CENTER);
 
     }
-    private Engine1_Alarms engine1_Alarm1;
+    private Engine1_Alarms engine1_Alarms1;
     private iLabel iLabel1;
     private iLabel iLabel10;
     private iLabel iLabel11;
