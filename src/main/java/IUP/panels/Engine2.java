@@ -1556,7 +1556,7 @@ public class Engine2 extends JPanel {
         // A gridwidth of 0 is the value of GridBagConstraints.REMAINDER. This flow reading is
         // therefore made the last cell of row 16 and reaches from column 1 to the end of the grid,
         // not a single column. Keep it in column 1 beside "NGas Flow".
-        gridBagConstraints.gridwidth = 0;
+        gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         gridBagConstraints.weighty = 0.1;
