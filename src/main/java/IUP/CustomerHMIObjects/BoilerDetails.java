@@ -116,7 +116,6 @@ public class BoilerDetails extends JPanel {
                 rST_BTN.set_AccessibleName("opcComm.LINK");
                 rST_BTN.set_WaitPeriod(2000L);
                 rST_BTN.set_selectedValue("0");
-                // Font style 0 is plain and 1 is bold. Horizontal alignment 0 is centered.
                 rST_BTN.setFont(new Font("Arial", Font.PLAIN, 10));
                 rST_BTN.setMargin(new Insets(0, 0, 0, 0));
                 rST_BTN.setPreferredSize(new Dimension(20, 25));

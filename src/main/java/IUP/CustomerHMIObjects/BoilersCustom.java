@@ -127,8 +127,6 @@ public class BoilersCustom extends JPanel {
                 jPanel4.setBackground(new Color(0, 0, 10));
                 jPanel4.setOpaque(false);
 
-                // Title justification 2 centers the title, and position 0 keeps the default top
-                // edge. Font style 0 is plain.
                 ngasPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(102, 102, 102)), "NGAS", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Verdana", Font.PLAIN, 12), new Color(0, 204, 204)));
                 ngasPanel.setOpaque(false);
                 ngasPanel.setLayout(new GridLayout(1, 0, 0, 2));

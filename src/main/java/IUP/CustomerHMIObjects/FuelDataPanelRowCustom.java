@@ -139,7 +139,7 @@ public class FuelDataPanelRowCustom extends javax.swing.JPanel
 
         last24hr_sQLLabel.setBackground(new Color(255, 255, 0));
         last24hr_sQLLabel.setForeground(new Color(51, 204, 0));
-        // 4 is SwingConstants.RIGHT, so the numbers line up on their right edge.
+        // Right-aligned, so the numbers line up on their right edge.
         last24hr_sQLLabel.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         last24hr_sQLLabel.setText("- - - -");
         last24hr_sQLLabel.set_NQS_QueryID("STATS_HOURLY_MAX_TSTAMP4ID");

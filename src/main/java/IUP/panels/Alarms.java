@@ -142,7 +142,7 @@ public class Alarms extends JPanel{
         iMeterChart_gen1.set_NeedleColor(new Color(255, 0, 0));
         iMeterChart_gen1.set_NormalRange("0.0:5000.0");
         iMeterChart_gen1.set_Range("0.0:7000.0");
-            // Style 1 is Font.BOLD, the same as the value label font.
+            // Bold, the same as the value label font.
             iMeterChart_gen1.set_TickLabelFont(new java.awt.Font("Arial", Font.BOLD, 12));
             iMeterChart_gen1.set_Units("kW");
             iMeterChart_gen1.set_ValueLabelFont(new Font("Arial", Font.BOLD, 12));
